@@ -1,0 +1,72 @@
+package com.quavador.dui.accountlink;
+
+/**
+ * Endpoint roots are mutable statics. setEnvironment rewrites them along with the URLs built on
+ * them.
+ */
+public class ServerUrls {
+
+    public static String baseUrl = "https://www.duiopen.com";
+    public static String mobileBaseUrl = "https://m.duiopen.com";
+    public static String oauthCodeUrl = "https://oauth2.duiopen.com/oauth/code";
+    /**
+     * Declaration order matters. baseUrl must be declared above, or this initializer would read
+     * null.
+     */
+    public static String refreshRememTokenUrl = ServerUrls.baseUrl + "/account/internal/external/rememToken/refresh";
+    public static String expireTokenUrl = ServerUrls.baseUrl + "/account/internal/external/token/expire";
+    public static String idVerifyUrl = ServerUrls.mobileBaseUrl + "/dcas/v1/IDVerify";
+
+
+    /**
+     * @param env
+     * 0:  保持当前环境，仅重新生成接口地址
+     * 1:  准生产-1 {@link http://dev.duiopen.com}
+     * 2:  准生产-2 {@link http://t.duiopen.com}
+     * 3:  beta     {@link https://beta.duiopen.com}
+     * 4:  线上     {@link https://www.duiopen.com}
+     */
+    public static void setEnvironment(int env) {
+
+        // Any other env, including 0, keeps the current roots and only rebuilds the derived URLs
+        // below.
+        switch (env) {
+            //1:dev-1 environment
+            case 1:
+                baseUrl = "http://dev.duiopen.com";
+                oauthCodeUrl = "http://oauth2.dev.duiopen.com/oauth/code";
+                mobileBaseUrl = "http://m.dev.duiopen.com";
+                break;
+            //2:dev-2 environment
+            case 2:
+                baseUrl = "http://t.duiopen.com";
+                oauthCodeUrl = "http://oauth2.t.duiopen.com/oauth/code";
+                mobileBaseUrl = "http://m.t.duiopen.com";
+                break;
+            //3:beta environment
+            case 3:
+                baseUrl = "https://beta.duiopen.com";
+                oauthCodeUrl = "https://oauth2.beta.duiopen.com/oauth/code";
+                mobileBaseUrl = "https://m.beta.duiopen.com";
+                break;
+            //4:online environment
+            case 4:
+                baseUrl = "https://www.duiopen.com";
+                oauthCodeUrl = "https://oauth2.duiopen.com/oauth/code";
+                mobileBaseUrl = "https://m.duiopen.com";
+                break;
+            default:
+                break;
+        }
+
+        // The derived URLs are plain strings fixed when built, so they are rebuilt on every call.
+        refreshRememTokenUrl = baseUrl+ "/account/internal/external/rememToken/refresh";
+        expireTokenUrl = baseUrl+ "/account/internal/external/token/expire";
+
+        refreshRememTokenUrl = baseUrl+ "/account/internal/external/rememToken/refresh";
+        expireTokenUrl = baseUrl+ "/account/internal/external/token/expire";
+
+        idVerifyUrl = mobileBaseUrl + "/dcas/v1/IDVerify";
+
+    }
+}

@@ -1,0 +1,68 @@
+package com.quavador.iottoy.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.quavador.iottoy.R;
+import com.quavador.module.common.rxbus.RxBus;
+
+/**
+ * @描述 个人中心
+ */
+public class PersonalCenterFragment extends Fragment {
+    private static final String TAG = "PersonalCenterFragment";
+
+    // fragment是否被创建
+    protected boolean isCreated = false;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Lets setUserVisibleHint tell whether onCreate has run. This class never sets it back to
+        // false, so it stays true after onDestroyView.
+        isCreated = true;
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+
+        // A hint that arrives before onCreate sends nothing and is not replayed later. The page
+        // then fires no event until its visibility changes again.
+        if (!isCreated) {
+            return;
+        }
+
+        if (isVisibleToUser) {
+            // Sent every time the page becomes visible; hiding it sends no event.
+            RxBus.getDefault().sendEmptyRxEvent(8000);
+        }
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_personal_center, container, false);
+        return view;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+}

@@ -1,0 +1,704 @@
+package quavador.com.searchmode;
+
+import android.support.annotation.ColorRes;
+
+/**
+ * Holder for color resource IDs as compile-time constants. Because every field is static final and
+ * set from a literal, each one can be used where Java demands a constant, such as annotation
+ * values and switch case labels. The class is final and only holds constants.
+ */
+public final class R2 {
+
+    /**
+     * Every ID in this class starts with 0x7f06 and differs only in the low 16 bits. The IDs run
+     * from 0x7f060019 up to 0x7f06014e, step by exactly one per line, and leave no gaps. Moving,
+     * adding or dropping a name without renumbering breaks that one-to-one sequence.
+     */
+    public static final class color {
+        @ColorRes
+        public static final int accent_material_dark = 0x7f060019;
+        @ColorRes
+        public static final int accent_material_light = 0x7f06001a;
+        @ColorRes
+        public static final int background_floating_material_dark = 0x7f06001b;
+        @ColorRes
+        public static final int background_floating_material_light = 0x7f06001c;
+        @ColorRes
+        public static final int background_material_dark = 0x7f06001d;
+        @ColorRes
+        public static final int background_material_light = 0x7f06001e;
+        /**
+         * Java inlines these constants into every class that reads them at compile time. A changed
+         * value only takes effect in callers that are recompiled, so stale callers keep the old
+         * ID.
+         */
+        @ColorRes
+        public static final int bg_999999 = 0x7f06001f;
+        @ColorRes
+        public static final int bg_gray = 0x7f060020;
+        @ColorRes
+        public static final int black = 0x7f060021;
+        @ColorRes
+        public static final int black_alpha10 = 0x7f060022;
+        @ColorRes
+        public static final int black_alpha15 = 0x7f060023;
+        @ColorRes
+        public static final int black_alpha20 = 0x7f060024;
+        @ColorRes
+        public static final int black_alpha30 = 0x7f060025;
+        @ColorRes
+        public static final int black_alpha32 = 0x7f060026;
+        @ColorRes
+        public static final int black_alpha40 = 0x7f060027;
+        @ColorRes
+        public static final int black_alpha5 = 0x7f060028;
+        @ColorRes
+        public static final int black_alpha50 = 0x7f060029;
+        @ColorRes
+        public static final int black_alpha54 = 0x7f06002a;
+        @ColorRes
+        public static final int black_alpha60 = 0x7f06002b;
+        @ColorRes
+        public static final int black_alpha80 = 0x7f06002c;
+        @ColorRes
+        public static final int black_overlay = 0x7f06002d;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_dark = 0x7f06002e;
+        @ColorRes
+        public static final int bright_foreground_disabled_material_light = 0x7f06002f;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_dark = 0x7f060030;
+        @ColorRes
+        public static final int bright_foreground_inverse_material_light = 0x7f060031;
+        @ColorRes
+        public static final int bright_foreground_material_dark = 0x7f060032;
+        @ColorRes
+        public static final int bright_foreground_material_light = 0x7f060033;
+        @ColorRes
+        public static final int btn_pre_color_yellow = 0x7f060034;
+        @ColorRes
+        public static final int button_material_dark = 0x7f060035;
+        @ColorRes
+        public static final int button_material_light = 0x7f060036;
+        @ColorRes
+        public static final int cardview_dark_background = 0x7f060037;
+        @ColorRes
+        public static final int cardview_light_background = 0x7f060038;
+        @ColorRes
+        public static final int cardview_shadow_end_color = 0x7f060039;
+        @ColorRes
+        public static final int cardview_shadow_start_color = 0x7f06003a;
+        /**
+         * Names are ordered by character code, not by word. That is why colorAccent and
+         * colorPrimaryDark come before color_map_grid_selected: uppercase letters sort before the
+         * underscore. IDs follow that order, with colorAccent at 0x7f06003b and
+         * color_map_grid_selected at 0x7f06003e.
+         */
+        @ColorRes
+        public static final int colorAccent = 0x7f06003b;
+        @ColorRes
+        public static final int colorPrimary = 0x7f06003c;
+        @ColorRes
+        public static final int colorPrimaryDark = 0x7f06003d;
+        @ColorRes
+        public static final int color_map_grid_selected = 0x7f06003e;
+        @ColorRes
+        public static final int common_hint_text = 0x7f06003f;
+        @ColorRes
+        public static final int common_title_bg = 0x7f060040;
+        @ColorRes
+        public static final int design_bottom_navigation_shadow_color = 0x7f060041;
+        @ColorRes
+        public static final int design_default_color_primary = 0x7f060042;
+        @ColorRes
+        public static final int design_default_color_primary_dark = 0x7f060043;
+        @ColorRes
+        public static final int design_error = 0x7f060044;
+        @ColorRes
+        public static final int design_fab_shadow_end_color = 0x7f060045;
+        @ColorRes
+        public static final int design_fab_shadow_mid_color = 0x7f060046;
+        @ColorRes
+        public static final int design_fab_shadow_start_color = 0x7f060047;
+        @ColorRes
+        public static final int design_fab_stroke_end_inner_color = 0x7f060048;
+        @ColorRes
+        public static final int design_fab_stroke_end_outer_color = 0x7f060049;
+        @ColorRes
+        public static final int design_fab_stroke_top_inner_color = 0x7f06004a;
+        @ColorRes
+        public static final int design_fab_stroke_top_outer_color = 0x7f06004b;
+        @ColorRes
+        public static final int design_snackbar_background_color = 0x7f06004c;
+        @ColorRes
+        public static final int design_tint_password_toggle = 0x7f06004d;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_dark = 0x7f06004e;
+        @ColorRes
+        public static final int dim_foreground_disabled_material_light = 0x7f06004f;
+        @ColorRes
+        public static final int dim_foreground_material_dark = 0x7f060050;
+        @ColorRes
+        public static final int dim_foreground_material_light = 0x7f060051;
+        @ColorRes
+        public static final int divider_color = 0x7f060052;
+        @ColorRes
+        public static final int error_color_material = 0x7f060053;
+        @ColorRes
+        public static final int error_color_material_dark = 0x7f060054;
+        @ColorRes
+        public static final int error_color_material_light = 0x7f060055;
+        @ColorRes
+        public static final int foreground_material_dark = 0x7f060056;
+        @ColorRes
+        public static final int foreground_material_light = 0x7f060057;
+        @ColorRes
+        public static final int gray_32 = 0x7f060058;
+        @ColorRes
+        public static final int gray_33 = 0x7f060059;
+        @ColorRes
+        public static final int gray_35 = 0x7f06005a;
+        @ColorRes
+        public static final int gray_66 = 0x7f06005b;
+        @ColorRes
+        public static final int gray_7f = 0x7f06005c;
+        @ColorRes
+        public static final int gray_80 = 0x7f06005d;
+        @ColorRes
+        public static final int gray_88 = 0x7f06005e;
+        /**
+         * gray_8832 sorts after gray_88 because it is the longer string with the same prefix. It
+         * sorts before gray_AD because digits come before letters. Its ID 0x7f06005f sits between
+         * 0x7f06005e and 0x7f060060 accordingly.
+         */
+        @ColorRes
+        public static final int gray_8832 = 0x7f06005f;
+        /**
+         * Uppercase suffixes (gray_AD, gray_C8, gray_D5, gray_E6) all sort ahead of lowercase ones
+         * (gray_cc onward). So gray_E6 at 0x7f060063 comes before gray_cc at 0x7f060064, even
+         * though the two names differ only in letter case style.
+         */
+        @ColorRes
+        public static final int gray_AD = 0x7f060060;
+        @ColorRes
+        public static final int gray_C8 = 0x7f060061;
+        @ColorRes
+        public static final int gray_D5 = 0x7f060062;
+        @ColorRes
+        public static final int gray_E6 = 0x7f060063;
+        @ColorRes
+        public static final int gray_cc = 0x7f060064;
+        @ColorRes
+        public static final int gray_d9 = 0x7f060065;
+        @ColorRes
+        public static final int gray_e0 = 0x7f060066;
+        @ColorRes
+        public static final int gray_f0 = 0x7f060067;
+        @ColorRes
+        public static final int gray_f2 = 0x7f060068;
+        @ColorRes
+        public static final int gray_f3 = 0x7f060069;
+        @ColorRes
+        public static final int gray_f4 = 0x7f06006a;
+        @ColorRes
+        public static final int gray_f6 = 0x7f06006b;
+        @ColorRes
+        public static final int gray_fc = 0x7f06006c;
+        @ColorRes
+        public static final int highlighted_text_material_dark = 0x7f06006d;
+        @ColorRes
+        public static final int highlighted_text_material_light = 0x7f06006e;
+        @ColorRes
+        public static final int item_line_color = 0x7f06006f;
+        /**
+         * The lib_ block keeps the same single sequence as the rest of the class. lib_background
+         * is 0x7f060070, directly after item_line_color at 0x7f06006f, so these names share one
+         * numbering space with every other color here.
+         */
+        @ColorRes
+        public static final int lib_background = 0x7f060070;
+        @ColorRes
+        public static final int lib_btn_pre_color_yellow = 0x7f060071;
+        @ColorRes
+        public static final int lib_colorAccent = 0x7f060072;
+        @ColorRes
+        public static final int lib_colorPrimary = 0x7f060073;
+        @ColorRes
+        public static final int lib_colorPrimaryDark = 0x7f060074;
+        @ColorRes
+        public static final int lib_common_bg = 0x7f060075;
+        @ColorRes
+        public static final int lib_common_text = 0x7f060076;
+        @ColorRes
+        public static final int lib_feed_back_color = 0x7f060077;
+        @ColorRes
+        public static final int lib_feed_back_edit_color = 0x7f060078;
+        @ColorRes
+        public static final int lib_feed_back_edit_hint_color = 0x7f060079;
+        @ColorRes
+        public static final int lib_iot_btn_enable_click = 0x7f06007a;
+        @ColorRes
+        public static final int lib_iot_btn_not_click = 0x7f06007b;
+        @ColorRes
+        public static final int lib_iot_personal_window = 0x7f06007c;
+        @ColorRes
+        public static final int lib_iot_personal_window_edit_color = 0x7f06007d;
+        /**
+         * The spelled-out numbers in these names sort alphabetically, not numerically. five, four,
+         * one, seven, six, three, two is the ID order from 0x7f06007e to 0x7f060084, so position
+         * does not follow the number in the name.
+         */
+        @ColorRes
+        public static final int lib_iot_text_color_five = 0x7f06007e;
+        @ColorRes
+        public static final int lib_iot_text_color_four = 0x7f06007f;
+        @ColorRes
+        public static final int lib_iot_text_color_one = 0x7f060080;
+        @ColorRes
+        public static final int lib_iot_text_color_seven = 0x7f060081;
+        @ColorRes
+        public static final int lib_iot_text_color_six = 0x7f060082;
+        @ColorRes
+        public static final int lib_iot_text_color_three = 0x7f060083;
+        @ColorRes
+        public static final int lib_iot_text_color_two = 0x7f060084;
+        @ColorRes
+        public static final int lib_line_color = 0x7f060085;
+        @ColorRes
+        public static final int lib_loading_btn_n_color = 0x7f060086;
+        @ColorRes
+        public static final int lib_loading_btn_s_color = 0x7f060087;
+        @ColorRes
+        public static final int lib_loading_dot_n_color = 0x7f060088;
+        @ColorRes
+        public static final int lib_loading_dot_s_color = 0x7f060089;
+        @ColorRes
+        public static final int lib_login_background = 0x7f06008a;
+        @ColorRes
+        public static final int lib_msg_clear = 0x7f06008b;
+        @ColorRes
+        public static final int lib_msg_clear1 = 0x7f06008c;
+        @ColorRes
+        public static final int lib_network_remember_password_color = 0x7f06008d;
+        @ColorRes
+        public static final int lib_network_remember_wifi = 0x7f06008e;
+        @ColorRes
+        public static final int lib_pilot_light_text_color = 0x7f06008f;
+        @ColorRes
+        public static final int lib_privacy_title_color = 0x7f060090;
+        @ColorRes
+        public static final int lib_round_border_text_color = 0x7f060091;
+        @ColorRes
+        public static final int lib_search_hot_text = 0x7f060092;
+        @ColorRes
+        public static final int lib_shape_gradient_1 = 0x7f060093;
+        @ColorRes
+        public static final int lib_shape_gradient_2 = 0x7f060094;
+        /**
+         * lib_text_color0 and lib_text_color1 sort ahead of lib_text_color_eight because digits
+         * come before the underscore. That gives 0x7f060095 and 0x7f060096 before 0x7f060097.
+         */
+        @ColorRes
+        public static final int lib_text_color0 = 0x7f060095;
+        @ColorRes
+        public static final int lib_text_color1 = 0x7f060096;
+        @ColorRes
+        public static final int lib_text_color_eight = 0x7f060097;
+        @ColorRes
+        public static final int lib_text_color_one = 0x7f060098;
+        @ColorRes
+        public static final int lib_text_gray_font = 0x7f060099;
+        @ColorRes
+        public static final int lib_title_bar_bg = 0x7f06009a;
+        @ColorRes
+        public static final int material_blue_grey_800 = 0x7f06009b;
+        @ColorRes
+        public static final int material_blue_grey_900 = 0x7f06009c;
+        @ColorRes
+        public static final int material_blue_grey_950 = 0x7f06009d;
+        @ColorRes
+        public static final int material_deep_teal_200 = 0x7f06009e;
+        @ColorRes
+        public static final int material_deep_teal_500 = 0x7f06009f;
+        @ColorRes
+        public static final int material_grey_100 = 0x7f0600a0;
+        @ColorRes
+        public static final int material_grey_300 = 0x7f0600a1;
+        @ColorRes
+        public static final int material_grey_50 = 0x7f0600a2;
+        @ColorRes
+        public static final int material_grey_600 = 0x7f0600a3;
+        @ColorRes
+        public static final int material_grey_800 = 0x7f0600a4;
+        @ColorRes
+        public static final int material_grey_850 = 0x7f0600a5;
+        @ColorRes
+        public static final int material_grey_900 = 0x7f0600a6;
+        /**
+         * Shade suffixes also sort as text. md_amber_50 (0x7f0600ab) lands between md_amber_400
+         * and md_amber_500 because "5" follows "4", and the A-prefixed shades come after all plain
+         * numbers. Each md_ color family below repeats that same 100, 200, 300, 400, 50, 500 ...
+         * 900, A100, A200, A400, A700 order, fourteen IDs per family.
+         */
+        @ColorRes
+        public static final int md_amber_100 = 0x7f0600a7;
+        @ColorRes
+        public static final int md_amber_200 = 0x7f0600a8;
+        @ColorRes
+        public static final int md_amber_300 = 0x7f0600a9;
+        @ColorRes
+        public static final int md_amber_400 = 0x7f0600aa;
+        @ColorRes
+        public static final int md_amber_50 = 0x7f0600ab;
+        @ColorRes
+        public static final int md_amber_500 = 0x7f0600ac;
+        @ColorRes
+        public static final int md_amber_600 = 0x7f0600ad;
+        @ColorRes
+        public static final int md_amber_700 = 0x7f0600ae;
+        @ColorRes
+        public static final int md_amber_800 = 0x7f0600af;
+        @ColorRes
+        public static final int md_amber_900 = 0x7f0600b0;
+        @ColorRes
+        public static final int md_amber_A100 = 0x7f0600b1;
+        @ColorRes
+        public static final int md_amber_A200 = 0x7f0600b2;
+        @ColorRes
+        public static final int md_amber_A400 = 0x7f0600b3;
+        @ColorRes
+        public static final int md_amber_A700 = 0x7f0600b4;
+        /**
+         * These two names break the shade pattern of the md_ families but still take the next IDs
+         * in sequence, 0x7f0600b5 and 0x7f0600b6, between md_amber_A700 and md_black_1000.
+         */
+        @ColorRes
+        public static final int md_bai_bg_black_font = 0x7f0600b5;
+        @ColorRes
+        public static final int md_bai_bg_gray_font = 0x7f0600b6;
+        /**
+         * md_black_1000 is a single entry rather than a fourteen-shade family. It takes
+         * 0x7f0600b7, and md_blue_100 follows at 0x7f0600b8.
+         */
+        @ColorRes
+        public static final int md_black_1000 = 0x7f0600b7;
+        @ColorRes
+        public static final int md_blue_100 = 0x7f0600b8;
+        @ColorRes
+        public static final int md_blue_200 = 0x7f0600b9;
+        @ColorRes
+        public static final int md_blue_300 = 0x7f0600ba;
+        @ColorRes
+        public static final int md_blue_400 = 0x7f0600bb;
+        @ColorRes
+        public static final int md_blue_50 = 0x7f0600bc;
+        @ColorRes
+        public static final int md_blue_500 = 0x7f0600bd;
+        @ColorRes
+        public static final int md_blue_600 = 0x7f0600be;
+        @ColorRes
+        public static final int md_blue_700 = 0x7f0600bf;
+        @ColorRes
+        public static final int md_blue_800 = 0x7f0600c0;
+        @ColorRes
+        public static final int md_blue_900 = 0x7f0600c1;
+        @ColorRes
+        public static final int md_blue_A100 = 0x7f0600c2;
+        @ColorRes
+        public static final int md_blue_A200 = 0x7f0600c3;
+        @ColorRes
+        public static final int md_blue_A400 = 0x7f0600c4;
+        @ColorRes
+        public static final int md_blue_A700 = 0x7f0600c5;
+        /**
+         * md_blue_grey has only ten shades, with no A-prefixed entries. The family spans
+         * 0x7f0600c6 to 0x7f0600cf, ten IDs, and md_brown_100 follows at 0x7f0600d0.
+         */
+        @ColorRes
+        public static final int md_blue_grey_100 = 0x7f0600c6;
+        @ColorRes
+        public static final int md_blue_grey_200 = 0x7f0600c7;
+        @ColorRes
+        public static final int md_blue_grey_300 = 0x7f0600c8;
+        @ColorRes
+        public static final int md_blue_grey_400 = 0x7f0600c9;
+        @ColorRes
+        public static final int md_blue_grey_50 = 0x7f0600ca;
+        @ColorRes
+        public static final int md_blue_grey_500 = 0x7f0600cb;
+        @ColorRes
+        public static final int md_blue_grey_600 = 0x7f0600cc;
+        @ColorRes
+        public static final int md_blue_grey_700 = 0x7f0600cd;
+        @ColorRes
+        public static final int md_blue_grey_800 = 0x7f0600ce;
+        @ColorRes
+        public static final int md_blue_grey_900 = 0x7f0600cf;
+        /**
+         * md_brown and md_grey also stop at 900 with ten IDs each. An A100 to A700 lookup on these
+         * names has no field to bind to.
+         */
+        @ColorRes
+        public static final int md_brown_100 = 0x7f0600d0;
+        @ColorRes
+        public static final int md_brown_200 = 0x7f0600d1;
+        @ColorRes
+        public static final int md_brown_300 = 0x7f0600d2;
+        @ColorRes
+        public static final int md_brown_400 = 0x7f0600d3;
+        @ColorRes
+        public static final int md_brown_50 = 0x7f0600d4;
+        @ColorRes
+        public static final int md_brown_500 = 0x7f0600d5;
+        @ColorRes
+        public static final int md_brown_600 = 0x7f0600d6;
+        @ColorRes
+        public static final int md_brown_700 = 0x7f0600d7;
+        @ColorRes
+        public static final int md_brown_800 = 0x7f0600d8;
+        @ColorRes
+        public static final int md_brown_900 = 0x7f0600d9;
+        @ColorRes
+        public static final int md_cyan_100 = 0x7f0600da;
+        @ColorRes
+        public static final int md_cyan_200 = 0x7f0600db;
+        @ColorRes
+        public static final int md_cyan_300 = 0x7f0600dc;
+        @ColorRes
+        public static final int md_cyan_400 = 0x7f0600dd;
+        @ColorRes
+        public static final int md_cyan_50 = 0x7f0600de;
+        @ColorRes
+        public static final int md_cyan_500 = 0x7f0600df;
+        @ColorRes
+        public static final int md_cyan_600 = 0x7f0600e0;
+        @ColorRes
+        public static final int md_cyan_700 = 0x7f0600e1;
+        @ColorRes
+        public static final int md_cyan_800 = 0x7f0600e2;
+        @ColorRes
+        public static final int md_cyan_900 = 0x7f0600e3;
+        @ColorRes
+        public static final int md_cyan_A100 = 0x7f0600e4;
+        @ColorRes
+        public static final int md_cyan_A200 = 0x7f0600e5;
+        @ColorRes
+        public static final int md_cyan_A400 = 0x7f0600e6;
+        @ColorRes
+        public static final int md_cyan_A700 = 0x7f0600e7;
+        @ColorRes
+        public static final int md_deep_orange_100 = 0x7f0600e8;
+        @ColorRes
+        public static final int md_deep_orange_200 = 0x7f0600e9;
+        @ColorRes
+        public static final int md_deep_orange_300 = 0x7f0600ea;
+        @ColorRes
+        public static final int md_deep_orange_400 = 0x7f0600eb;
+        @ColorRes
+        public static final int md_deep_orange_50 = 0x7f0600ec;
+        @ColorRes
+        public static final int md_deep_orange_500 = 0x7f0600ed;
+        @ColorRes
+        public static final int md_deep_orange_600 = 0x7f0600ee;
+        @ColorRes
+        public static final int md_deep_orange_700 = 0x7f0600ef;
+        @ColorRes
+        public static final int md_deep_orange_800 = 0x7f0600f0;
+        @ColorRes
+        public static final int md_deep_orange_900 = 0x7f0600f1;
+        @ColorRes
+        public static final int md_deep_orange_A100 = 0x7f0600f2;
+        @ColorRes
+        public static final int md_deep_orange_A200 = 0x7f0600f3;
+        @ColorRes
+        public static final int md_deep_orange_A400 = 0x7f0600f4;
+        @ColorRes
+        public static final int md_deep_orange_A700 = 0x7f0600f5;
+        @ColorRes
+        public static final int md_deep_purple_100 = 0x7f0600f6;
+        @ColorRes
+        public static final int md_deep_purple_200 = 0x7f0600f7;
+        @ColorRes
+        public static final int md_deep_purple_300 = 0x7f0600f8;
+        @ColorRes
+        public static final int md_deep_purple_400 = 0x7f0600f9;
+        @ColorRes
+        public static final int md_deep_purple_50 = 0x7f0600fa;
+        @ColorRes
+        public static final int md_deep_purple_500 = 0x7f0600fb;
+        @ColorRes
+        public static final int md_deep_purple_600 = 0x7f0600fc;
+        @ColorRes
+        public static final int md_deep_purple_700 = 0x7f0600fd;
+        @ColorRes
+        public static final int md_deep_purple_800 = 0x7f0600fe;
+        @ColorRes
+        public static final int md_deep_purple_900 = 0x7f0600ff;
+        @ColorRes
+        public static final int md_deep_purple_A100 = 0x7f060100;
+        @ColorRes
+        public static final int md_deep_purple_A200 = 0x7f060101;
+        @ColorRes
+        public static final int md_deep_purple_A400 = 0x7f060102;
+        @ColorRes
+        public static final int md_deep_purple_A700 = 0x7f060103;
+        @ColorRes
+        public static final int md_green_100 = 0x7f060104;
+        @ColorRes
+        public static final int md_green_200 = 0x7f060105;
+        @ColorRes
+        public static final int md_green_300 = 0x7f060106;
+        @ColorRes
+        public static final int md_green_400 = 0x7f060107;
+        @ColorRes
+        public static final int md_green_50 = 0x7f060108;
+        @ColorRes
+        public static final int md_green_500 = 0x7f060109;
+        @ColorRes
+        public static final int md_green_600 = 0x7f06010a;
+        @ColorRes
+        public static final int md_green_700 = 0x7f06010b;
+        @ColorRes
+        public static final int md_green_800 = 0x7f06010c;
+        @ColorRes
+        public static final int md_green_900 = 0x7f06010d;
+        @ColorRes
+        public static final int md_green_A100 = 0x7f06010e;
+        @ColorRes
+        public static final int md_green_A200 = 0x7f06010f;
+        @ColorRes
+        public static final int md_green_A400 = 0x7f060110;
+        @ColorRes
+        public static final int md_green_A700 = 0x7f060111;
+        /**
+         * md_grey occupies 0x7f060112 through 0x7f06011b, ten IDs. It sorts after md_green and
+         * before md_indigo by plain text order.
+         */
+        @ColorRes
+        public static final int md_grey_100 = 0x7f060112;
+        @ColorRes
+        public static final int md_grey_200 = 0x7f060113;
+        @ColorRes
+        public static final int md_grey_300 = 0x7f060114;
+        @ColorRes
+        public static final int md_grey_400 = 0x7f060115;
+        @ColorRes
+        public static final int md_grey_50 = 0x7f060116;
+        @ColorRes
+        public static final int md_grey_500 = 0x7f060117;
+        @ColorRes
+        public static final int md_grey_600 = 0x7f060118;
+        @ColorRes
+        public static final int md_grey_700 = 0x7f060119;
+        @ColorRes
+        public static final int md_grey_800 = 0x7f06011a;
+        @ColorRes
+        public static final int md_grey_900 = 0x7f06011b;
+        @ColorRes
+        public static final int md_indigo_100 = 0x7f06011c;
+        @ColorRes
+        public static final int md_indigo_200 = 0x7f06011d;
+        @ColorRes
+        public static final int md_indigo_300 = 0x7f06011e;
+        @ColorRes
+        public static final int md_indigo_400 = 0x7f06011f;
+        @ColorRes
+        public static final int md_indigo_50 = 0x7f060120;
+        @ColorRes
+        public static final int md_indigo_500 = 0x7f060121;
+        @ColorRes
+        public static final int md_indigo_600 = 0x7f060122;
+        @ColorRes
+        public static final int md_indigo_700 = 0x7f060123;
+        @ColorRes
+        public static final int md_indigo_800 = 0x7f060124;
+        @ColorRes
+        public static final int md_indigo_900 = 0x7f060125;
+        @ColorRes
+        public static final int md_indigo_A100 = 0x7f060126;
+        @ColorRes
+        public static final int md_indigo_A200 = 0x7f060127;
+        @ColorRes
+        public static final int md_indigo_A400 = 0x7f060128;
+        @ColorRes
+        public static final int md_indigo_A700 = 0x7f060129;
+        @ColorRes
+        public static final int md_light_blue_100 = 0x7f06012a;
+        @ColorRes
+        public static final int md_light_blue_200 = 0x7f06012b;
+        @ColorRes
+        public static final int md_light_blue_300 = 0x7f06012c;
+        @ColorRes
+        public static final int md_light_blue_400 = 0x7f06012d;
+        @ColorRes
+        public static final int md_light_blue_50 = 0x7f06012e;
+        @ColorRes
+        public static final int md_light_blue_500 = 0x7f06012f;
+        @ColorRes
+        public static final int md_light_blue_600 = 0x7f060130;
+        @ColorRes
+        public static final int md_light_blue_700 = 0x7f060131;
+        @ColorRes
+        public static final int md_light_blue_800 = 0x7f060132;
+        @ColorRes
+        public static final int md_light_blue_900 = 0x7f060133;
+        @ColorRes
+        public static final int md_light_blue_A100 = 0x7f060134;
+        @ColorRes
+        public static final int md_light_blue_A200 = 0x7f060135;
+        @ColorRes
+        public static final int md_light_blue_A400 = 0x7f060136;
+        @ColorRes
+        public static final int md_light_blue_A700 = 0x7f060137;
+        @ColorRes
+        public static final int md_light_green_100 = 0x7f060138;
+        @ColorRes
+        public static final int md_light_green_200 = 0x7f060139;
+        @ColorRes
+        public static final int md_light_green_300 = 0x7f06013a;
+        @ColorRes
+        public static final int md_light_green_400 = 0x7f06013b;
+        @ColorRes
+        public static final int md_light_green_50 = 0x7f06013c;
+        @ColorRes
+        public static final int md_light_green_500 = 0x7f06013d;
+        @ColorRes
+        public static final int md_light_green_600 = 0x7f06013e;
+        @ColorRes
+        public static final int md_light_green_700 = 0x7f06013f;
+        @ColorRes
+        public static final int md_light_green_800 = 0x7f060140;
+        @ColorRes
+        public static final int md_light_green_900 = 0x7f060141;
+        @ColorRes
+        public static final int md_light_green_A100 = 0x7f060142;
+        @ColorRes
+        public static final int md_light_green_A200 = 0x7f060143;
+        @ColorRes
+        public static final int md_light_green_A400 = 0x7f060144;
+        @ColorRes
+        public static final int md_light_green_A700 = 0x7f060145;
+        /**
+         * md_lime ends at md_lime_800 (0x7f06014e), the last field of this class. No md_lime_900
+         * or A-prefixed lime shade exists here, so code needing those has no constant to use.
+         */
+        @ColorRes
+        public static final int md_lime_100 = 0x7f060146;
+        @ColorRes
+        public static final int md_lime_200 = 0x7f060147;
+        @ColorRes
+        public static final int md_lime_300 = 0x7f060148;
+        @ColorRes
+        public static final int md_lime_400 = 0x7f060149;
+        @ColorRes
+        public static final int md_lime_50 = 0x7f06014a;
+        @ColorRes
+        public static final int md_lime_500 = 0x7f06014b;
+        @ColorRes
+        public static final int md_lime_600 = 0x7f06014c;
+        @ColorRes
+        public static final int md_lime_700 = 0x7f06014d;
+        @ColorRes
+        public static final int md_lime_800 = 0x7f06014e;
+    }
+}
