@@ -3,6 +3,8 @@ package com.quavador.iottoy;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.support.multidex.MultiDex;
 
@@ -16,6 +18,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.HashSet;
 
 /**
  * Keeps a static reference to itself for getInstance(); it is null until onCreate runs.
@@ -35,6 +39,7 @@ public class MainApplication extends Application {
         super.onCreate();
         // The router is set up first in onCreate, before the activity callbacks and SDKs are
         // registered.
+        handRoutesToARouter();
         ARouter.init(this);
         instance = this;
         registerToWX();
@@ -42,6 +47,34 @@ public class MainApplication extends Application {
         AISToyManager.getInstance(this).registerAppInfo("YOUR_PRODUCT_KEY");
         setDca();
         initBugly();
+    }
+
+    /**
+     * The route classes that ARouter would find by scanning the installed dex. A host that runs the
+     * app without a dex has none to scan, so they go into the cache that ARouter reads instead.
+     */
+    private static final String[] ROUTES = {"Root$$app", "Root$$modulecontent", "Root$$moduledevicecontrol",
+            "Root$$moduleme", "Root$$modulenetconfig", "Root$$modulesearch", "Root$$moduleskills",
+            "Root$$modulesmalltalk", "Root$$moduleuserseeting", "Providers$$modulecontent",
+            "Providers$$moduledevicecontrol", "Providers$$modulenetconfig", "Providers$$moduleskills",
+            "Providers$$modulesmalltalk", "Providers$$moduleuserseeting", "Root$$arouterapi",
+            "Providers$$arouterapi"};
+
+    private void handRoutesToARouter() {
+        HashSet<String> routes = new HashSet<>();
+        for (String route : ROUTES) {
+            routes.add("com.alibaba.android.arouter.routes.ARouter$$" + route);
+        }
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", routes)
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .apply();
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     private void setDca() {

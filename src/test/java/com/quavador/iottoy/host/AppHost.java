@@ -1,0 +1,429 @@
+package com.quavador.iottoy.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import standin.StandIns;
+
+/**
+ * The host's part of a run, as Android and a person would do it around the app: starts the
+ * manifest's launcher activity under the manifest's application, keeps the main looper running,
+ * follows each activity the app starts (and goes back when one finishes), taps, types and presses
+ * back. It calls no app class directly. An intent that no activity of the app answers (camera,
+ * gallery, other apps) waits in {@link #external()} until a step answers it.
+ */
+public final class AppHost {
+    /** Virtual time that passes per settle round, in milliseconds. */
+    private static final long TICK_MS = 10;
+    /** Real time with nothing happening after which the screen is taken as settled. */
+    private static final long QUIET_MS = 300;
+    private static final long MAX_SETTLE_MS = 15000;
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private Intent external;
+    private int externalRequestCode = -1;
+    private int toastsSeen;
+
+    private AppHost() {
+    }
+
+    /** Starts the stand-ins and the app from its launcher, as a person taps its icon. */
+    public static AppHost launch() {
+        StandIns.start();
+        AppHost host = new AppHost();
+        host.startLauncher();
+        return host;
+    }
+
+    private void startLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()), -1);
+        settle();
+    }
+
+    /** Leaves the app (all its screens close) and starts it again from its launcher; its data stays. */
+    public AppHost restart() {
+        while (!stack.isEmpty()) {
+            remove(stack.size() - 1);
+        }
+        startLauncher();
+        return this;
+    }
+
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** The intent the app sent to another program and that waits for its answer, or null. */
+    public Intent external() {
+        return external;
+    }
+
+    /** Answers the waiting outside intent as that program would, with a result and its data. */
+    public AppHost answerExternal(int resultCode, Intent data) {
+        Activity caller = top();
+        Intent asked = external;
+        int requestCode = externalRequestCode;
+        external = null;
+        externalRequestCode = -1;
+        if (asked != null && requestCode >= 0 && caller != null) {
+            shadowOf(caller).callOnActivityResult(requestCode, resultCode, data);
+        }
+        settle();
+        return this;
+    }
+
+    /** Hands the app an intent from outside (another program's reply), as Android delivers it. */
+    public AppHost deliver(Intent intent) {
+        start(intent, -1);
+        settle();
+        return this;
+    }
+
+    /** Taps the view with this id name, or else the shown view with this text. */
+    public AppHost tap(String idNameOrText) {
+        View view = require(idNameOrText);
+        View target = view;
+        while (!target.isClickable() && target.getParent() instanceof View
+                && !(target.getParent() instanceof AdapterView)) {
+            target = (View) target.getParent();
+        }
+        if (!target.isClickable() && target.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            target.performClick();
+        }
+        settle();
+        return this;
+    }
+
+    /** Types text into the view with this id name, replacing what it held. */
+    public AppHost type(String idName, String text) {
+        View view = require(idName);
+        view.requestFocus();
+        ((TextView) view).setText(text);
+        settle();
+        return this;
+    }
+
+    /** Presses the device's Back key on the top window. */
+    public AppHost back() {
+        List<View> windows = windows();
+        if (!windows.isEmpty()) {
+            View window = windows.get(windows.size() - 1);
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        }
+        settle();
+        return this;
+    }
+
+    /** Lets this much time pass on the device clock, running what falls due. */
+    public AppHost waitMs(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(ms, TimeUnit.MILLISECONDS);
+        follow();
+        settle();
+        return this;
+    }
+
+    /** The newest toast shown since the last call, or null. */
+    public String toast() {
+        int shown = ShadowToast.shownToastCount();
+        String text = shown > toastsSeen ? ShadowToast.getTextOfLatestToast() : null;
+        toastsSeen = shown;
+        return text;
+    }
+
+    /** The texts shown on screen, top activity first, then its dialogs and pop-ups. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View window : windows()) {
+            collectTexts(window, texts);
+        }
+        return texts;
+    }
+
+    /** The shown view with this id name, or else with this text; null when there is none. */
+    public View find(String idNameOrText) {
+        Application app = RuntimeEnvironment.getApplication();
+        int id = app.getResources().getIdentifier(idNameOrText, "id", app.getPackageName());
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View found = id != 0 ? findById(windows.get(i), id) : null;
+            if (found == null) {
+                found = findByText(windows.get(i), idNameOrText);
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Writes a picture of the top activity's window as PNG. */
+    public void screenshot(File png) throws IOException {
+        List<View> windows = windows();
+        if (windows.isEmpty()) {
+            return;
+        }
+        View root = windows.get(0);
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        for (View window : windows) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        png.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** One line per fact: the top activity, a new toast and the texts on screen. */
+    public String describe() {
+        Activity top = top();
+        StringBuilder sb = new StringBuilder();
+        sb.append("activity: ").append(top == null ? "(none: the app is closed)" : top.getClass().getName());
+        String toast = toast();
+        if (toast != null) {
+            sb.append("\ntoast: ").append(toast);
+        }
+        if (external != null) {
+            sb.append("\nwaiting for another app: ").append(external);
+        }
+        sb.append("\nscreen: ").append(String.join(" | ", texts()));
+        return sb.toString();
+    }
+
+    /** Runs the main looper along with real time until nothing new happens for a while. */
+    public void settle() {
+        long realStart = System.currentTimeMillis();
+        long quietSince = realStart;
+        while (System.currentTimeMillis() - realStart < MAX_SETTLE_MS) {
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
+            busy |= follow();
+            long now = System.currentTimeMillis();
+            if (busy) {
+                quietSince = now;
+            } else if (now - quietSince >= QUIET_MS) {
+                return;
+            }
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Starts the activities the app asked for and closes the finished ones; true if anything changed. */
+    private boolean follow() {
+        boolean changed = false;
+        while (true) {
+            ShadowActivity.IntentForResult next = nextStarted();
+            if (next == null) {
+                break;
+            }
+            start(next.intent, next.requestCode);
+            changed = true;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (i < stack.size() && stack.get(i).get().isFinishing()) {
+                remove(i);
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    private ShadowActivity.IntentForResult nextStarted() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (stack.isEmpty()) {
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            return intent == null ? null : new ShadowActivity.IntentForResult(intent, -1, null);
+        }
+        return shadowOf(top()).getNextStartedActivityForResult();
+    }
+
+    private void start(Intent intent, int requestCode) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {
+                external = intent;
+                externalRequestCode = requestCode;
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + component.getClassName(), e);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            while (!stack.isEmpty()) {
+                remove(stack.size() - 1);
+            }
+        }
+        ActivityController<? extends Activity> previous = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (previous != null) {
+            previous.pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.add(controller);
+        requestCodes.add(requestCode);
+        if (previous != null && !previous.get().isFinishing()) {
+            previous.stop();
+        }
+    }
+
+    private void remove(int index) {
+        ActivityController<? extends Activity> controller = stack.remove(index);
+        int requestCode = requestCodes.remove(index);
+        boolean wasTop = index == stack.size();
+        Activity activity = controller.get();
+        if (wasTop) {
+            controller.pause();
+        }
+        controller.stop().destroy();
+        if (wasTop && !stack.isEmpty()) {
+            ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+            if (requestCode >= 0) {
+                ShadowActivity finished = shadowOf(activity);
+                shadowOf(below.get()).callOnActivityResult(requestCode, finished.getResultCode(),
+                        finished.getResultIntent());
+            }
+            if (!below.get().isFinishing()) {
+                below.restart().resume();
+            }
+        }
+    }
+
+    private View require(String idNameOrText) {
+        View view = find(idNameOrText);
+        if (view == null) {
+            throw new AssertionError("no view '" + idNameOrText + "' on screen: " + texts());
+        }
+        return view;
+    }
+
+    /** The shown windows of the top activity: its own, then dialogs and pop-ups opened above it. */
+    private List<View> windows() {
+        List<View> shown = new ArrayList<>();
+        Activity top = top();
+        if (top == null) {
+            return shown;
+        }
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        View decor = top.getWindow().getDecorView();
+        int from = all.indexOf(decor);
+        for (int i = Math.max(0, from); i < all.size(); i++) {
+            View window = all.get(i);
+            if (window.getVisibility() == View.VISIBLE && window.isAttachedToWindow()) {
+                shown.add(window);
+            }
+        }
+        if (from < 0) {
+            shown.add(0, decor);
+        }
+        return shown;
+    }
+
+    private static View findById(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findById(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View findByText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findByText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim().replace('\n', ' '));
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

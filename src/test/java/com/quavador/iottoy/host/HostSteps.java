@@ -1,0 +1,35 @@
+package com.quavador.iottoy.host;
+
+/**
+ * The steps of the start command, each a person's action or another program's reply.
+ */
+final class HostSteps {
+    private HostSteps() {
+    }
+
+    static void perform(AppHost host, String step) {
+        int colon = step.indexOf(':');
+        String name = colon < 0 ? step : step.substring(0, colon);
+        String value = colon < 0 ? "" : step.substring(colon + 1);
+        switch (name) {
+            case "tap":
+                host.tap(value);
+                break;
+            case "type":
+                int eq = value.indexOf('=');
+                host.type(value.substring(0, eq), value.substring(eq + 1));
+                break;
+            case "back":
+                host.back();
+                break;
+            case "wait":
+                host.waitMs(Long.parseLong(value));
+                break;
+            case "restart":
+                host.restart();
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+}
