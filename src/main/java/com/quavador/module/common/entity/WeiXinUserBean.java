@@ -1,0 +1,46 @@
+package com.quavador.module.common.entity;
+
+/**
+ * 微信用户信息 (WeChat's userinfo JSON).
+ */
+public class WeiXinUserBean {
+    private String openid;
+    private String nickname;
+    private String headimgurl;
+
+    public WeiXinUserBean() {
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getHeadimgurl() {
+        return headimgurl;
+    }
+
+    public void setHeadimgurl(String headimgurl) {
+        this.headimgurl = headimgurl;
+    }
+
+    @Override
+    public String toString() {
+        return "WeiXinUserBean{" +
+                "openid='" + openid + '\'' +
+                ", nickname='" + nickname + '\'' +
+                ", headimgurl='" + headimgurl + '\'' +
+                '}';
+    }
+}
