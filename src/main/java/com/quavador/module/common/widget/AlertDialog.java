@@ -31,7 +31,7 @@ public class AlertDialog {
         btnPos = (Button) view.findViewById(R.id.btn_lib_alert_pos);
         btnNeg.setVisibility(View.GONE);
         btnPos.setVisibility(View.GONE);
-        dialog = new Dialog(activity, R.style.Theme_Translucent_NoTitleBar);
+        dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
         dialog.setContentView(view);
         return this;
     }

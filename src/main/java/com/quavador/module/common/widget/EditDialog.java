@@ -11,7 +11,7 @@ import com.quavador.module.common.R;
 public class EditDialog extends Dialog {
 
     public EditDialog(Context context) {
-        super(context, R.style.Theme_Translucent_NoTitleBar);
+        super(context, android.R.style.Theme_Translucent_NoTitleBar);
     }
 
     public EditDialog createLoadingDialog() {
