@@ -140,6 +140,7 @@ public class ChatMessageActivity extends BaseActivity {
             simpleTitleBar.setCenterTv(CommonInfo.getDevicelistItem().getDeviceListBean().getDeviceName());
             chatWindowBean = new ChatWindowBean(false);
             simpleTitleBar.setRightTv(R.string.lib_device_setting_up);
+            simpleTitleBar.setRightTvVisibile(true);
             simpleTitleBar.setRightIvVisibile(false);
         }
         //listView

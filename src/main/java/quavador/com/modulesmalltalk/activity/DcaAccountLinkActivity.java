@@ -166,11 +166,11 @@ public class DcaAccountLinkActivity extends BaseActivity {
     }
 
     /**
-     * Passes the same device id as both arguments. On success, the server token is handed to
+     * Passes the device id and the user's openID. On success, the server token is handed to
      * postLinkAccount, and the binding steps run only after that link succeeds.
      */
     private void postGetToken() {
-        LibHttpDataManager.getInstance().postGetToken(LibHttpDataManager.getInstance().getDeviceId(), LibHttpDataManager.getInstance().getDeviceId(),
+        LibHttpDataManager.getInstance().postGetToken(LibHttpDataManager.getInstance().getDeviceId(), LibHttpDataManager.getInstance().getOpenID(),
                 new Subscriber<Message>() {
                     @Override
                     public void onCompleted() {

@@ -179,6 +179,7 @@ public class RecorderAdapter extends BaseAdapter {
             }
 
             //头像加载
+            avatarUrl = name = null;
             if (isaBoolean(chatMessageDataBean)) {
                 Glide.with(mContext).load(CommonInfo.getUserInfo().getHeadimgurl()).apply(CommonInfo
                         .getOptions()).into(viewHolder.icon);
@@ -201,7 +202,7 @@ public class RecorderAdapter extends BaseAdapter {
                     && !CommonInfo.getDevicelistItem().getDeviceListBean().
                     getDeviceName().equals(name)) {
                 viewHolder.tvUserName.setText(name);
-            }
+            } else viewHolder.tvUserName.setText("");
 
             // 未读是否 显示
             if (chatMessageDataBean.getReaded() == 0) {

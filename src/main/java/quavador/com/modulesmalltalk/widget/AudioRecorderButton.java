@@ -141,7 +141,7 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
                         mAudioManager.release();
                         mHandler.sendEmptyMessageAtTime(MSG_SEND, 1000);
                         isRecording = false;
-
+                        mReady = false;
                     }
 
                     // Dialog updates are posted to the handler because this loop is not on the
