@@ -1,14 +1,16 @@
 package com.quavador.dui.accountlink;
 
+import com.quavador.module.common.http.ServerSettings;
+
 /**
  * Endpoint roots are mutable statics. setEnvironment rewrites them along with the URLs built on
  * them.
  */
 public class ServerUrls {
 
-    public static String baseUrl = "https://www.duiopen.com";
-    public static String mobileBaseUrl = "https://m.duiopen.com";
-    public static String oauthCodeUrl = "https://oauth2.duiopen.com/oauth/code";
+    public static String baseUrl = ServerSettings.get(ServerSettings.DUI_BASE, "https://www.duiopen.com");
+    public static String mobileBaseUrl = ServerSettings.get(ServerSettings.DUI_MOBILE, "https://m.duiopen.com");
+    public static String oauthCodeUrl = ServerSettings.get(ServerSettings.DUI_OAUTH, "https://oauth2.duiopen.com/oauth/code");
     /**
      * Declaration order matters. baseUrl must be declared above, or this initializer would read
      * null.
@@ -33,27 +35,27 @@ public class ServerUrls {
         switch (env) {
             //1:dev-1 environment
             case 1:
-                baseUrl = "http://dev.duiopen.com";
-                oauthCodeUrl = "http://oauth2.dev.duiopen.com/oauth/code";
-                mobileBaseUrl = "http://m.dev.duiopen.com";
+                baseUrl = ServerSettings.get(ServerSettings.DUI_BASE, "http://dev.duiopen.com");
+                oauthCodeUrl = ServerSettings.get(ServerSettings.DUI_OAUTH, "http://oauth2.dev.duiopen.com/oauth/code");
+                mobileBaseUrl = ServerSettings.get(ServerSettings.DUI_MOBILE, "http://m.dev.duiopen.com");
                 break;
             //2:dev-2 environment
             case 2:
-                baseUrl = "http://t.duiopen.com";
-                oauthCodeUrl = "http://oauth2.t.duiopen.com/oauth/code";
-                mobileBaseUrl = "http://m.t.duiopen.com";
+                baseUrl = ServerSettings.get(ServerSettings.DUI_BASE, "http://t.duiopen.com");
+                oauthCodeUrl = ServerSettings.get(ServerSettings.DUI_OAUTH, "http://oauth2.t.duiopen.com/oauth/code");
+                mobileBaseUrl = ServerSettings.get(ServerSettings.DUI_MOBILE, "http://m.t.duiopen.com");
                 break;
             //3:beta environment
             case 3:
-                baseUrl = "https://beta.duiopen.com";
-                oauthCodeUrl = "https://oauth2.beta.duiopen.com/oauth/code";
-                mobileBaseUrl = "https://m.beta.duiopen.com";
+                baseUrl = ServerSettings.get(ServerSettings.DUI_BASE, "https://beta.duiopen.com");
+                oauthCodeUrl = ServerSettings.get(ServerSettings.DUI_OAUTH, "https://oauth2.beta.duiopen.com/oauth/code");
+                mobileBaseUrl = ServerSettings.get(ServerSettings.DUI_MOBILE, "https://m.beta.duiopen.com");
                 break;
             //4:online environment
             case 4:
-                baseUrl = "https://www.duiopen.com";
-                oauthCodeUrl = "https://oauth2.duiopen.com/oauth/code";
-                mobileBaseUrl = "https://m.duiopen.com";
+                baseUrl = ServerSettings.get(ServerSettings.DUI_BASE, "https://www.duiopen.com");
+                oauthCodeUrl = ServerSettings.get(ServerSettings.DUI_OAUTH, "https://oauth2.duiopen.com/oauth/code");
+                mobileBaseUrl = ServerSettings.get(ServerSettings.DUI_MOBILE, "https://m.duiopen.com");
                 break;
             default:
                 break;
