@@ -1,0 +1,98 @@
+package standin;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Stands for the voice platform that com.quavador.dca.DcaSdk calls (DcaConstants.API_PREFIX) and
+ * its H5 pages (H5_API_PREFIX). Every API call needs an access token of the account-link stand-in
+ * in Authorization, for the userId it names (else 401). It keeps each user's bound devices, the
+ * dialogue records of each device, appliance positions and linked smart-home skills; the skill
+ * stores are empty. Replies: {"code":"0","data":...} or {"code":..,"message":..}.
+ */
+final class VoicePlatform implements StandIns.StandIn {
+    /** {"bindings": {userId: [DeviceBean]}, "records": {deviceName: [record]}, "positions": {applianceId: position}, "skills": {userId: [skillId]}} */
+    final JSONObject state = new JSONObject(true);
+
+    VoicePlatform() {
+        for (String name : new String[]{"bindings", "records", "positions", "skills"}) {
+            state.put(name, new JSONObject(true));
+        }
+    }
+
+    @Override
+    public void answer(StandIns.Req req) throws IOException {
+        if (!req.path.startsWith("/dcas/") && !req.path.startsWith("/store/") && !req.path.startsWith("/account-link/")) {
+            String page = "<html><body><h1>Voice platform page</h1><p>" + req.path + "</p></body></html>";
+            req.send(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        Long user = StandIns.link.userOf(req.header("Authorization"));
+        String userId = req.str("userId");
+        if (user == null || (!userId.isEmpty() && !userId.equals(String.valueOf(user)))) {
+            req.json(401, reply("401", "Authorization not valid", null));
+            return;
+        }
+        userId = String.valueOf(user);
+        JSONArray bound = list(state.getJSONObject("bindings"), userId);
+        JSONArray skills = list(state.getJSONObject("skills"), userId);
+        switch (req.method + " " + req.path) {
+            case "GET /dcas/v1/boundDevices":
+                req.json(200, reply("0", null, bound));
+                return;
+            case "POST /dcas/v1/deviceBinding":
+                bound.removeIf(d -> req.body.getString("deviceName").equals(((JSONObject) d).getString("deviceName")));
+                bound.add(req.body);
+                req.json(200, reply("0", null, req.body));
+                return;
+            case "DELETE /dcas/v1/deviceBinding":
+                boolean removed = bound.removeIf(d -> req.str("deviceName").equals(((JSONObject) d).getString("deviceName")));
+                req.json(200, removed ? reply("0", null, null) : reply("404", "device not bound", null));
+                return;
+            case "GET /dcas/v1/dialogueRecords":
+                JSONArray records = list(state.getJSONObject("records"), req.str("deviceName"));
+                int count = Math.max(0, req.num("count", 30));
+                req.json(200, reply("0", null, records.subList(Math.max(0, records.size() - count), records.size())));
+                return;
+            case "GET /dcas/v1/appliancePosition":
+                req.json(200, reply("0", null, state.getJSONObject("positions").getString(req.str("applianceId"))));
+                return;
+            case "POST /dcas/v1/appliancePosition":
+                state.getJSONObject("positions").put(req.str("applianceId"), req.str("position"));
+                req.json(200, reply("0", null, null));
+                return;
+            case "GET /dcas/v1/accountLinkStatus":
+                req.json(200, reply("0", null, skills.contains(req.str("skillId"))));
+                return;
+            case "DELETE /account-link/v1/token":
+                skills.remove(req.str("skillId"));
+                req.json(200, reply("0", null, null));
+                return;
+            case "GET /dcas/v1/appliances":
+            case "GET /store/skill/smart":
+            case "GET /store/product/skill/list":
+                req.json(200, reply("0", null, new JSONArray()));
+                return;
+            default:
+                req.json(404, reply("404", "no such path", null));
+        }
+    }
+
+    private static JSONArray list(JSONObject map, String key) {
+        if (!map.containsKey(key)) {
+            map.put(key, new JSONArray());
+        }
+        return map.getJSONArray(key);
+    }
+
+    private static JSONObject reply(String code, String message, Object data) {
+        JSONObject reply = new JSONObject(true);
+        reply.put("code", code);
+        reply.put("message", message);
+        reply.put("data", data);
+        return reply;
+    }
+}
