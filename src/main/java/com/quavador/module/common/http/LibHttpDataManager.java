@@ -132,8 +132,9 @@ public class LibHttpDataManager {
 
     /* ------------------------------ devices ------------------------------ */
 
-    public void postDeviceBind(String openId, String deviceId, String deviceName, Action1<Message> cb) {
-        send(post("/device/bind", "openId", openId, "deviceId", deviceId, "deviceName", deviceName), cb);
+    /** productId: callers pass "" (the user is the signed-in one). */
+    public void postDeviceBind(String productId, String deviceId, String deviceName, Action1<Message> cb) {
+        send(post("/device/bind", "productId", productId, "deviceId", deviceId, "deviceName", deviceName), cb);
     }
 
     public void getDeviceBindList(Action1<Message> cb) {
