@@ -76,8 +76,8 @@ public class AISToyDevManager {
      * @param cb
      */
     public static void getDeviceBindList(RequestCallback<List<DeviceListBean>> cb) {
-        // This takes an Action1 rather than a Subscriber, so there is no onError here and a
-        // transport error never reaches cb.
+        // This takes an Action1 rather than a Subscriber: a transport error reaches cb as
+        // onFailed(-1).
         LibHttpDataManager.getInstance().getDeviceBindList(new Action1<Message>() {
             @Override
             public void call(Message message) {
