@@ -84,6 +84,11 @@ public final class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /** How many of the app's screens are open, the top one included. */
+    public int screens() {
+        return stack.size();
+    }
+
     /** The intent the app sent to another program and that waits for its answer, or null. */
     public Intent external() {
         return external;
