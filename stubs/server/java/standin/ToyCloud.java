@@ -476,7 +476,7 @@ final class ToyCloud implements StandIns.StandIn {
                     window.put("hasUnread", filter(messages, m -> m.getBooleanValue("groupTalk") == group).size()
                             > device.getJSONObject("read").getIntValue(openId + "/" + group));
                     window.put("deviceCount", 1);
-                    window.put("memberCount", roles.size() + 1);
+                    window.put("memberCount", roles.size());
                     window.put("deviceOnline", device.getBooleanValue("online"));
                     window.put("userRoleName", roles.getString(openId));
                     windows.add(window);
