@@ -493,6 +493,9 @@ final class ToyCloud implements StandIns.StandIn {
                     }
                     role.put("enabled", holder == null || holder.equals(openId));
                     role.put("selected", openId.equals(holder));
+                    if (name.equals("/role/list")) {
+                        role.remove("nickname"); // a role to pick, not a member: no member's name
+                    }
                     if (name.equals("/role/list") || holder != null) {
                         list.add(role);
                     }

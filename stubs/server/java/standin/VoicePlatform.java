@@ -10,8 +10,8 @@ import java.nio.charset.StandardCharsets;
  * Stands for the voice platform that com.quavador.dca.DcaSdk calls (DcaConstants.API_PREFIX) and
  * its H5 pages (H5_API_PREFIX). Every API call needs an access token of the account-link stand-in
  * in Authorization, for the userId it names (else 401). It keeps each user's bound devices, the
- * dialogue records of each device, appliance positions and linked smart-home skills; the skill
- * stores are empty. Replies: {"code":"0","data":...} or {"code":..,"message":..}.
+ * dialogue records of each device, appliance positions and linked smart-home skills (linked by a
+ * GET of /account-link/v1/token?skillId=, unlinked by its DELETE); the skill stores are empty. Replies: {"code":"0","data":...} or {"code":..,"message":..}.
  */
 final class VoicePlatform implements StandIns.StandIn {
     /** {"bindings": {userId: [DeviceBean]}, "records": {deviceName: [record]}, "positions": {applianceId: position}, "skills": {userId: [skillId]}} */
@@ -66,6 +66,12 @@ final class VoicePlatform implements StandIns.StandIn {
                 return;
             case "GET /dcas/v1/accountLinkStatus":
                 req.json(200, reply("0", null, skills.contains(req.str("skillId"))));
+                return;
+            case "GET /account-link/v1/token":
+                if (!skills.contains(req.str("skillId"))) {
+                    skills.add(req.str("skillId"));
+                }
+                req.json(200, reply("0", null, null));
                 return;
             case "DELETE /account-link/v1/token":
                 skills.remove(req.str("skillId"));
