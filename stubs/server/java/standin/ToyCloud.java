@@ -516,7 +516,7 @@ final class ToyCloud implements StandIns.StandIn {
                 return ok();
             case "/message/send":
                 JSONObject message = new JSONObject(true);
-                JSONObject sender = find(content.getJSONArray("roles"), "roleName", roles.getString(openId));
+                JSONObject sender = find(content.getJSONArray("roles"), "roleName", String.valueOf(roles.getString(openId)));
                 message.put("groupTalk", groupTalk);
                 message.put("type", req.str("type"));
                 message.put("text", req.str("text"));
