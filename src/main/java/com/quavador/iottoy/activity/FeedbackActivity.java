@@ -140,6 +140,7 @@ public class FeedbackActivity extends BaseActivity {
         // image was uploaded or "" after the image is removed.
         if (TextUtils.isEmpty(userContent)) {
             ToastUtils.showShortToast(getString(R.string.feed_back_advice_msg));
+            dismissLoading();
             return;
         }
 
@@ -155,6 +156,8 @@ public class FeedbackActivity extends BaseActivity {
                     ToastUtils.showShortToast(FeedbackActivity.this.getString(R.string.feed_success));
                     etFeedBackAdvice.setText("");
                     etPhone.setText("");
+                    imageUrl = null;
+                    ivFeedBackDelete.setVisibility(View.GONE);
                     // Glide is bound to the application context, so the load is not tied to this
                     // activity's lifecycle.
                     Glide.with(MainApplication.getInstance()).load(R.drawable.find_back_add).into(ivFeedBack);

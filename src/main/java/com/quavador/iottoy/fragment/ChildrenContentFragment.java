@@ -341,10 +341,11 @@ public class ChildrenContentFragment extends Fragment implements MainActivity.On
             public void onSuccess(ArrayList<AlbumBatchResult> data) {
                 if (data != null && data.size() > 0) {
                     // Each non-empty page goes both to the adapter and to listAlbum, which
-                    // onCildrenItemAdaper indexes by position. An empty or null page changes
-                    // neither.
+                    // onCildrenItemAdaper indexes by position, so listAlbum holds the same rows as
+                    // the adapter. An empty or null page changes neither.
                     mChildrenAdapter.setArraylist(data);
 
+                    listAlbum.clear();
                     listAlbum.addAll(data);
 
                 }

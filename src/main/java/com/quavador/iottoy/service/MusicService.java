@@ -54,7 +54,7 @@ public class MusicService  extends Service{
 
     /**
      * Transitions: IDLE or any other state to PREPARING in play(), PREPARING or PAUSE to PLAYING
-     * in startPlayer(), and PLAYING to PAUSE in pausePlayer().
+     * in startPlayer(), PLAYING to PAUSE in pausePlayer(), and any state back to IDLE in stop().
      */
     private int state = STATE_IDLE ;
     private static final int STATE_IDLE = 0 ;
@@ -146,6 +146,7 @@ public class MusicService  extends Service{
     private  void stop(){
         Log.i(TAG, " stop:");
         mListener.onMusicStop();
+        state = STATE_IDLE ;
         if (mediaPlayer!=null) {
             mediaPlayer.stop();
             mediaPlayer.reset();

@@ -32,7 +32,7 @@ public class WXShare {
         WXMediaMessage msg = new WXMediaMessage();
         msg.title = bean.getTitle();
         msg.description = bean.getDescription();
-        msg.thumbData = bitmapBytes(bean.getBitmap(), 32);
+        msg.thumbData = bitmapBytes(bean.getBitmap(), 32 * 1024);
 
 
         WXMusicObject music = new WXMusicObject();
