@@ -28,6 +28,15 @@ final class HostSteps {
             case "restart":
                 host.restart();
                 break;
+            case "wechat-login":
+                host.weChatLogin(value);
+                break;
+            case "wechat-shared":
+                host.weChatShared();
+                break;
+            case "gallery-pick":
+                host.galleryPick();
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
