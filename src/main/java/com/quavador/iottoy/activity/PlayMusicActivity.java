@@ -420,7 +420,7 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
         // Translucent dark background that dims the player behind the panel.
         ColorDrawable dw = new ColorDrawable(0x30000000);
         popWindow.setBackgroundDrawable(dw);
-        popWindow.showAtLocation(findViewById(R.id.music_play), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popWindow.showAtLocation((View) findViewById(R.id.music_play), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
