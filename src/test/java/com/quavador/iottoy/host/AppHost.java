@@ -19,8 +19,10 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -237,6 +239,23 @@ public final class AppHost {
         } else {
             target.performClick();
         }
+        settle();
+        return this;
+    }
+
+    /** Drags a finger across the view with this id name: right to left (the next page) or left to right. */
+    public AppHost swipe(String idName, boolean toNext) {
+        View view = require(idName);
+        float y = view.getHeight() * 0.8f;
+        float from = view.getWidth() * (toNext ? 0.9f : 0.1f);
+        float to = view.getWidth() * (toNext ? 0.1f : 0.9f);
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE,
+                    from + (to - from) * i / 10, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, to, y, 0));
         settle();
         return this;
     }

@@ -34,6 +34,12 @@ final class HostSteps {
             case "wechat-shared":
                 host.weChatShared();
                 break;
+            case "swipe-next":
+                host.swipe(value, true);
+                break;
+            case "swipe-back":
+                host.swipe(value, false);
+                break;
             case "gallery-pick":
                 host.galleryPick();
                 break;

@@ -1,13 +1,11 @@
 package com.quavador.module.common.widget;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.util.AttributeSet;
-import android.view.MotionEvent;
 
 /**
- * ViewPager that does not swipe: pages change only through setCurrentItem (the main tabs).
+ * ViewPager of the main tabs: pages change by a tab tap (setCurrentItem) and by swiping.
  */
 public class CustomViewPager extends ViewPager {
 
@@ -17,16 +15,5 @@ public class CustomViewPager extends ViewPager {
 
     public CustomViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return false;
-    }
-
-    @SuppressLint("ClickableViewAccessibility")
-    @Override
-    public boolean onTouchEvent(MotionEvent ev) {
-        return false;
     }
 }
