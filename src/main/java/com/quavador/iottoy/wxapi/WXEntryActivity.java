@@ -252,6 +252,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             .withBoolean("HIN_PROMPT_SKIP", true)
                             .navigation();
                 }
+                // This screen has no view of its own; it closes once the next one is open.
+                finish();
             }
 
             // On failure no screen is opened.
