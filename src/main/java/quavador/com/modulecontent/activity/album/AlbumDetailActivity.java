@@ -64,7 +64,7 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
     private static final String TAG = "AlbumDetailActivity";
     @BindView(R2.id.stb_album)
     SimpleTitleBar stbAlbum;
-    @BindView(R2.id.pcfl_album_datail)
+    @BindView(R2.id.pcfl_album_detail)
     PtrClassicFrameLayout pcflAlbumDatail;
     @BindView(R2.id.iv_album_detail)
     ImageView ivAlbumDetail;
@@ -78,9 +78,9 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
     TextView tvAlbunContent;
     @BindView(R2.id.rv_album_detail)
     RecyclerView rvAlbumDetail;
-    @BindView(R2.id.linearLayout)
+    @BindView(R2.id.ll_no_data)
     LinearLayout linearLayout;
-    @BindView(R2.id.relativeLayout)
+    @BindView(R2.id.rl_album_detail)
     RelativeLayout relativeLayout;
     /**
      * curPage is the 1-based page to request next, pages is the total page count, and mSize is the
@@ -96,10 +96,9 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
     private static final int SHRINK_UP_STATE = 1;//收缩
     private static final int VIDEO_CONTENT_DESC_MAX_LINE = 2;
     /**
-     * Static, so the expand/collapse state is shared by every instance of this activity and
-     * persists across them.
+     * Expand/collapse state of this screen's intro.
      */
-    private static int mState = SHRINK_UP_STATE;
+    private int mState = SHRINK_UP_STATE;
     /**
      * Intros of this many characters or fewer hide the expand toggle.
      */
@@ -793,6 +792,7 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
         }
         listFaves.add(browseBean);
         selectIndex = position;
+        isFaveSingle = browseBean.getIsfav();
         singleDetailDialog = new SelectAlbumDetailDialog(this, browseBean.getMusicTitle(), browseBean.getIsfav(), 2);
         singleDetailDialog.setListener(singleDialogListener);
         singleDetailDialog.showDialog();

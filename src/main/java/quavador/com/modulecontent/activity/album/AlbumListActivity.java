@@ -39,7 +39,7 @@ public class AlbumListActivity extends BaseActivity {
     SimpleTitleBar stbAlbum;
     @BindView(R2.id.rl_album)
     RecyclerView rlAlbum;
-    @BindView(R2.id.smartRefreshLayout)
+    @BindView(R2.id.srfl_album)
     SmartRefreshLayout mSmartRefreshLayout;
     @BindView(R2.id.tv_no_data)
     TextView tvNoData;

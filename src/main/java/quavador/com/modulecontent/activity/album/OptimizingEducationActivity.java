@@ -81,7 +81,7 @@ public class OptimizingEducationActivity extends BaseActivity {
     TextView tvAlbumVersion;
     @BindView(R2.id.ll_album_title)
     LinearLayout llAlbumTitle;
-    @BindView(R2.id.tab_grade)
+    @BindView(R2.id.tab_album_grade)
     TabLayout tabGrade;
     /**
      * The three horizontal managers belong to the grade, subject and version rows, in that order.
