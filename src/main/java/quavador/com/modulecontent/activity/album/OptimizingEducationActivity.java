@@ -403,9 +403,9 @@ public class OptimizingEducationActivity extends BaseActivity {
             // "all" offset.
             setSelectedItemTop(layoutManager, mAdapter, extra.getId());  //恢复上次选中的位置
         } else {
-            // With nothing saved, isFirst is cleared here, so this restore and every later one
-            // sends a request.
-            isFirst = false;
+            // With nothing saved, the row selects "all"; the version row's restore, the last one,
+            // clears isFirst and sends the one request.
+            if (extraBeanVersion.getKey().equals(extraBeanKEY)) isFirst = false;
             setSelectedItemTop(layoutManager, mAdapter, 0);  //设置第一项
         }
     }
