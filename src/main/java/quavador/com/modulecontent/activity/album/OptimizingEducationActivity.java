@@ -81,7 +81,7 @@ public class OptimizingEducationActivity extends BaseActivity {
     TextView tvAlbumVersion;
     @BindView(R2.id.ll_album_title)
     LinearLayout llAlbumTitle;
-    @BindView(R2.id.tab_grade)
+    @BindView(R2.id.tab_album_grade)
     TabLayout tabGrade;
     /**
      * The three horizontal managers belong to the grade, subject and version rows, in that order.
@@ -403,9 +403,9 @@ public class OptimizingEducationActivity extends BaseActivity {
             // "all" offset.
             setSelectedItemTop(layoutManager, mAdapter, extra.getId());  //恢复上次选中的位置
         } else {
-            // With nothing saved, isFirst is cleared here, so this restore and every later one
-            // sends a request.
-            isFirst = false;
+            // With nothing saved, the row selects "all"; the version row's restore, the last one,
+            // clears isFirst and sends the one request.
+            if (extraBeanVersion.getKey().equals(extraBeanKEY)) isFirst = false;
             setSelectedItemTop(layoutManager, mAdapter, 0);  //设置第一项
         }
     }
