@@ -115,15 +115,14 @@ public class SkillsAlbumActivity extends BaseActivity
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Loading continues while the next page does not exceed the total. The size sent
-                // is the current item count, so pages is refreshed only when that count is exactly
-                // 30. For example, with total_page 3, curPage is 2 after 30 items and loading goes
-                // on; after 90 it is 4 and stops.
+                // Loading continues while the next page does not exceed the total. Each page holds
+                // 30 items. For example, with total_page 3, curPage is 2 after 30 items and loading
+                // goes on; after 90 it is 4 and stops.
                 if (pages >= curPage) {
                     if (skillsSortId > 0) {
-                        getSkillSortContent(mSkillsAlbumAdapter.getItemCount());
+                        getSkillSortContent(30);
                     } else if (!TextUtils.isEmpty(skillsModuleId)) {
-                        getSkillModule(mSkillsAlbumAdapter.getItemCount());
+                        getSkillModule(30);
                     }
                 } else {
                     refreshLayout.finishLoadMoreWithNoMoreData();

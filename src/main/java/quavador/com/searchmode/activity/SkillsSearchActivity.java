@@ -59,13 +59,13 @@ public class SkillsSearchActivity extends BaseActivity implements TextWatcher, V
     @BindView(R2.id.search_rl_search_one)
     RelativeLayout searchRlSearchOne;
     //搜索一
-    @BindView(R2.id.search_fl_search_one)
+    @BindView(R2.id.fl_search_one)
     FlowViewGroup flSearchOne;
     //搜索布局二
     @BindView(R2.id.search_rl_search_two)
     RelativeLayout searchRlSearchTwo;
     //搜索二
-    @BindView(R2.id.search_fl_search_two)
+    @BindView(R2.id.fl_search_two)
     FlowViewGroup flSearchTwo;
     //搜索Tv一
     @BindView(R2.id.search_tv_search_one)

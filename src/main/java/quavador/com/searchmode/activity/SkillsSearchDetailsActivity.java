@@ -121,11 +121,10 @@ public class SkillsSearchDetailsActivity extends BaseActivity implements TextWat
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayou) {
-                // While pages >= curPage, the next page is requested with the current item count
-                // as the second argument. After that, the footer shows that no more data is
-                // available.
+                // While pages >= curPage, the next page of 30 is requested. After that, the footer
+                // shows that no more data is available.
                 if (pages >= curPage) {
-                    getSkillsSearch(searchEdittext.getText().toString().trim(), mAdapter.getItemCount());
+                    getSkillsSearch(searchEdittext.getText().toString().trim(), 30);
                 } else {
                     refreshLayou.finishLoadMoreWithNoMoreData();
                     ToastUtils.showShortToast(quavador.com.searchmode.R.string.search_str_not_more_info);

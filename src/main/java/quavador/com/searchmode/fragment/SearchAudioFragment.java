@@ -49,7 +49,7 @@ public class SearchAudioFragment extends Fragment implements AudioItemAdapter.It
     private final static String TAG = "SearchAudioFragment";
     @BindView(R2.id.rl_audio_search)
     RecyclerView rlAudioSearch;
-    @BindView(R2.id.in_ptr_classic_frame_layout)
+    @BindView(R2.id.pcfl_audio_search)
     PtrClassicFrameLayout ptrClassicFrameLayout;
     @BindView(R2.id.ll_no_data)
     LinearLayout llNoData;
