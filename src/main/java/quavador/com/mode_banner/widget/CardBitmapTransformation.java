@@ -23,7 +23,7 @@ import java.security.MessageDigest;
 public class CardBitmapTransformation extends BitmapTransformation {
 
     public CardBitmapTransformation(Context context) {
-        super(context);
+        super();
     }
 
     @Override
