@@ -161,6 +161,9 @@ public class SkillsAlbumActivity extends BaseActivity
             @Override
             public void call(Message message) {
                 Logcat.e(TAG, "getSkillSortContent = " + (String) message.obj);
+                if (refreshLayout != null) {
+                    refreshLayout.closeHeaderOrFooter();
+                }
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 Logcat.d(TAG, "getSkillSortContent libResult = " + libResult);
                 if (libResult.getErrcode() == 0) {
@@ -207,6 +210,9 @@ public class SkillsAlbumActivity extends BaseActivity
             @Override
             public void call(Message message) {
                 Logcat.e(TAG, "getSkillModule = " + (String) message.obj);
+                if (refreshLayout != null) {
+                    refreshLayout.closeHeaderOrFooter();
+                }
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 Logcat.d(TAG, "getSkillModule libResult = " + libResult);
                 if (libResult.getErrcode() == 0) {
