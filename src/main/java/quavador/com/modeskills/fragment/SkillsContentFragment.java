@@ -39,7 +39,7 @@ public class SkillsContentFragment extends Fragment implements SkillsContentItem
     private final static String TAG = "SkillsContentFragment";
     Unbinder unbinder;
 
-    @BindView(R.layout.net_activity_way)
+    @BindView(quavador.com.modeskills.R2.id.rl_skills_content)
     RecyclerView recyclerView;
 
     private SkillsContentItemAdapter mSkillsAdapter;

@@ -39,9 +39,9 @@ public class SkillsListFragment extends Fragment implements SkillsListItemAdapte
     private static final String TAG = "SkillsListFragment";
     Unbinder unbinder;
 
-    @BindView(R.layout.net_sound_waves_activity)
+    @BindView(quavador.com.modeskills.R2.id.rv_skills_list)
     RecyclerView rvSkillsList;
-    @BindView(R.layout.fragment_children_content)
+    @BindView(quavador.com.modeskills.R2.id.ll_no_data)
     LinearLayout llNoData;
 
     private SkillsListItemAdapter mSkillsListAdapter;
