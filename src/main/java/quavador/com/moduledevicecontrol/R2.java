@@ -1158,6 +1158,33 @@ public final class R2 {
          */
         @IdRes
         public static final int topPanel=0x7f0c0131;
+        // Ids named by @BindView/@OnClick of this package whose piece was lost; values follow topPanel.
+        @IdRes public static final int iv_bottom_left_add=0x7f0c0132;
+        @IdRes public static final int iv_bottom_right_more=0x7f0c0133;
+        @IdRes public static final int iv_bottom_view_collection=0x7f0c0134;
+        @IdRes public static final int iv_recent_play_ic=0x7f0c0135;
+        @IdRes public static final int layout_simple_title_bar=0x7f0c0136;
+        @IdRes public static final int ll_common_bottom=0x7f0c0137;
+        @IdRes public static final int ll_right_common=0x7f0c0138;
+        @IdRes public static final int recent_play_layout_rl=0x7f0c0139;
+        @IdRes public static final int recent_play_rv=0x7f0c013a;
+        @IdRes public static final int recent_play_simple_title_bar=0x7f0c013b;
+        @IdRes public static final int simpleTitleBar=0x7f0c013c;
+        @IdRes public static final int tp_new_add_alarm=0x7f0c013d;
+        @IdRes public static final int tv_alarm_list=0x7f0c013e;
+        @IdRes public static final int tv_album_name=0x7f0c013f;
+        @IdRes public static final int tv_bottom_left_collection=0x7f0c0140;
+        @IdRes public static final int tv_bottom_tv_more=0x7f0c0141;
+        @IdRes public static final int tv_bottom_view_collection=0x7f0c0142;
+        @IdRes public static final int tv_checkbox_common_all=0x7f0c0143;
+        @IdRes public static final int tv_device_name=0x7f0c0144;
+        @IdRes public static final int tv_left_common_all=0x7f0c0145;
+        @IdRes public static final int tv_museum_msg=0x7f0c0146;
+        @IdRes public static final int tv_no_data=0x7f0c0147;
+        @IdRes public static final int tv_operate_right_more_select=0x7f0c0148;
+        @IdRes public static final int tv_recent_play_add=0x7f0c0149;
+        @IdRes public static final int tv_repeat_alarm_list=0x7f0c014a;
+        @IdRes public static final int tv_time_alarm_list=0x7f0c014b;
     }
 
     /**

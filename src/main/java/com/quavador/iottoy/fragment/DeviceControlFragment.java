@@ -215,9 +215,8 @@ public class DeviceControlFragment extends Fragment {
                         } else {
                             ToastUtils.showShortToast(R.string.lib_device_offline);
                             // On a failed request the bar is reset to the last volume reported by
-                            // base info. That means deviceBasicInfoResult must already have been
-                            // loaded.
-                            mSeekBar.setProgress(deviceBasicInfoResult.getVolume());
+                            // base info, if base info has loaded.
+                            if (deviceBasicInfoResult != null) mSeekBar.setProgress(deviceBasicInfoResult.getVolume() - progressNumber);
                             setSeekBarClickable(false);
                         }
                     }
@@ -261,7 +260,7 @@ public class DeviceControlFragment extends Fragment {
                         // The new default is applied locally and saved at once, before the server
                         // has answered postDeviceBindSetDefault. Base info is fetched again only
                         // when that call succeeds.
-                        DeviceListBean deviceListBean1 = mDeviceList.get(position);
+                        DeviceListBean deviceListBean1 = deviceListBean = mDeviceList.get(position);
                         //设置成默认的设备
                         postDeviceBindSetDefault(deviceListBean1.getId());
                         DevicelistItem devicelistItem =
@@ -447,8 +446,8 @@ public class DeviceControlFragment extends Fragment {
      */
     @OnClick(R.id.siv_device_setting_up)
     public void onDeviceSettingUpOnClick() {
-        // This needs deviceListBean, which is set only after a successful bind-list load with at
-        // least one device.
+        // This needs deviceListBean, which is set by a bind-list load with at least one device or
+        // by a tap on a device.
         ARouter.getInstance().build("/moduledevicecontrol/activity/SettingsActivity")
                 .withString("DEVICE_NAME", deviceListBean.getDeviceName())
                 .withString(Constant.DEVICE_HEAD_IMG_URL,deviceListBean.getHeadImgUrl())
@@ -501,16 +500,11 @@ public class DeviceControlFragment extends Fragment {
                                 CommonInfo.setDeviceId(deviceListBean.getDeviceId());
                                 // ButterKnife's unbind sets the bound view fields to null, so this
                                 // check stops the callback from touching views after
-                                // onDestroyView. The visibility and title changes are also inside
-                                // this check, so they are skipped when the view is gone.
+                                // onDestroyView.
                                 if (ivDeviceHeadPortrait != null) {
                                     Glide.with(MainApplication.getInstance())
                                             .load(deviceListBean.getHeadImgUrl())
                                             .apply(transform).into(ivDeviceHeadPortrait);
-                                    mSmartRefreshLayout.setVisibility(View.VISIBLE);
-                                    llNullDevice.setVisibility(View.GONE);
-                                    deviceTitleBar.setCenterTv(R.string.lib_device_setting_curr_device);
-                                    deviceTitleBar.setRightIvVisibile(true);
 
                                     setSelectedItemTop(i);
                                 }
@@ -527,6 +521,13 @@ public class DeviceControlFragment extends Fragment {
                                     new DevicelistItem(deviceListBean);
                             CommonInfo.setDevicelistItem(devicelistItem);
                             CommonInfo.setDeviceId(deviceListBean.getDeviceId());
+                        }
+                        // Any bound device, default or not, replaces the add-device view.
+                        if (mSmartRefreshLayout != null) {
+                            mSmartRefreshLayout.setVisibility(View.VISIBLE);
+                            llNullDevice.setVisibility(View.GONE);
+                            deviceTitleBar.setCenterTv(R.string.lib_device_setting_curr_device);
+                            deviceTitleBar.setRightIvVisibile(true);
                         }
                     } else {
                         Logcat.e(TAG, "getDeviceBindList bindDeviceListResult = " + bindDeviceListResult);
@@ -643,7 +644,7 @@ public class DeviceControlFragment extends Fragment {
             // Adding the empty string turns the integer count into the text that setRightText
             // takes.
             sivDevicePlayList.setRightText(deviceBasicInfoResult.getPlaylistCount() + "");
-            mSeekBar.setProgress(deviceBasicInfoResult.getVolume());
+            mSeekBar.setProgress(deviceBasicInfoResult.getVolume() - progressNumber);
         } else if (libResult.getErrcode() == -1) {
             ToastUtils.showShortToast(R.string.libstr_net_error1);
         } else {

@@ -308,11 +308,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             listFaves.add(browseBean);
             postMusicPlayerPlay(browseBean);
         } else {
-            if (browseBean.getIsCheck()) {
-                browseBean.setCheck(false);
-            } else {
-                browseBean.setCheck(true);
-            }
+            setCheckDaetBrowse(position);
             mRecentPlayItemAdapter.notifyDataSetChanged();
         }
     }
@@ -389,7 +385,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             if (isAllCheck) {
                 for (DataBrowseBean bean : listRecentPlay) {
                     bean.setCheck(true);
-                    isCheck.add(bean);
+                    if (!isCheck.contains(bean)) isCheck.add(bean);
                 }
                 isAllCheck = false;
                 checkBox.setChecked(true);
@@ -494,7 +490,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                 setLlCommonBottomFalse(false);
             }
             if (isCheck.size() < listRecentPlay.size()) {
-                isAllCheck = false;
+                isAllCheck = true;
                 checkBox.setChecked(false);
             } else if (isCheck.size() == 0) {
                 setLlCommonBottomFalse(false);
@@ -504,7 +500,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             isCheck.add(bean);
             Logcat.i("isCheck  = " + isCheck.size() + " , mDatas.size() = " + listRecentPlay.size());
             if (isCheck.size() == listRecentPlay.size()) {
-                isAllCheck = true;
+                isAllCheck = false;
                 checkBox.setChecked(true);
                 setLlCommonBottomFalse(true);
             } else if (isCheck.size() > 0) {

@@ -150,6 +150,9 @@ public class SettingsActivity extends BaseActivity {
 
     @OnClick(R2.id.siv_device_setting_curr_device4)
     public void settingsCurrDevice4OnClick() {
+        mRegularSleepDialog = new RegularSleepDialog(SettingsActivity.this);
+        mRegularSleepDialog.setListener(selectDialogListener);
+        mRegularSleepDialog.showDialog();
     }
 
     @OnClick(R2.id.siv_device_setting_curr_device6)

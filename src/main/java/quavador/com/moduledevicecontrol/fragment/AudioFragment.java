@@ -306,7 +306,7 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
 
     private void getAlbumBrowseResult(LibResult libResult, int size) {
         if (libResult.getErrcode() == 1) {
-            ToastUtils.showShortToast(libResult.getErrcode());
+            ToastUtils.showShortToast(R.string.lib_err);
         } else if (libResult.getErrcode() == 0) {
             AlbumBrowseResult albumBrowseResult = JSON.parseObject(libResult.getData(), AlbumBrowseResult.class);
             if (albumBrowseResult != null) {

@@ -136,6 +136,14 @@ public class BottomLampSetActivity extends BaseActivity implements SettingItemAd
                     }
                 }
             }
+            // The day slots start from the restored ticks, so a later tap keeps the other days.
+            repeat0 = mList.get(0).getIsCheck() ? "W1" : "";
+            repeat1 = mList.get(1).getIsCheck() ? "W2" : "";
+            repeat2 = mList.get(2).getIsCheck() ? "W3" : "";
+            repeat3 = mList.get(3).getIsCheck() ? "W4" : "";
+            repeat4 = mList.get(4).getIsCheck() ? "W5" : "";
+            repeat5 = mList.get(5).getIsCheck() ? "W6" : "";
+            repeat6 = mList.get(6).getIsCheck() ? "W7" : "";
 
             mSettingItemAdapter.notifyDataSetChanged();
         }

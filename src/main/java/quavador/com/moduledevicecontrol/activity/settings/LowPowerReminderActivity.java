@@ -39,7 +39,7 @@ public class LowPowerReminderActivity extends BaseActivity implements SettingIte
     RecyclerView recyclerView;
 
     /**
-     * Two rows. The index fetched from the server is used directly as the row to check.
+     * Two rows. The index fetched from the server is the row number plus one, as sent.
      */
     private List<SettingsBean> mList;
     private static final String TAG = LowPowerReminderActivity.class.getSimpleName();
@@ -55,8 +55,7 @@ public class LowPowerReminderActivity extends BaseActivity implements SettingIte
     @Override
     public void initData() {
         mList = new ArrayList<>();
-        // Row order matters: row n is sent as n + 1, while a fetched index is taken as the row
-        // itself.
+        // Row order matters: row n is sent as n + 1, and a fetched index n + 1 ticks row n.
         mList.add(new SettingsBean(getString(R.string.lib_device_setting_low_power_reminder1), false));
         mList.add(new SettingsBean(getString(R.string.lib_device_setting_low_power_reminder2), false));
         // The response calls setCheckItem, which uses mSettingItemAdapter from initView, so the
@@ -103,13 +102,13 @@ public class LowPowerReminderActivity extends BaseActivity implements SettingIte
      */
     private void setCheckItem(int postion) {
 
-        // All marks are cleared so exactly one row ends up checked. postion must be 0 or 1 because
-        // only two rows exist.
+        // All marks are cleared so exactly one row ends up checked. postion is the stored index,
+        // 1 or 2, because only two rows exist.
         for (SettingsBean item : mList) {
             item.setCheck(false);
         }
 
-        mList.get(postion).setCheck(true);
+        mList.get(postion - 1).setCheck(true);
         mSettingItemAdapter.notifyDataSetChanged();
     }
 
