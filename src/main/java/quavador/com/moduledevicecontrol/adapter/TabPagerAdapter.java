@@ -1,0 +1,29 @@
+package quavador.com.moduledevicecontrol.adapter;
+
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
+
+import java.util.List;
+
+/**
+ * Pages of a tab strip: one fragment per tab, in the order of the list.
+ */
+public class TabPagerAdapter extends FragmentPagerAdapter {
+    private List<Fragment> fragments;
+
+    public TabPagerAdapter(FragmentManager fm, List<Fragment> fragments) {
+        super(fm);
+        this.fragments = fragments;
+    }
+
+    @Override
+    public Fragment getItem(int position) {
+        return fragments.get(position);
+    }
+
+    @Override
+    public int getCount() {
+        return fragments.size();
+    }
+}
