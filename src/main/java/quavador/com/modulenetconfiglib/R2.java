@@ -5,6 +5,7 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.AttrRes;
 import android.support.annotation.BoolRes;
 import android.support.annotation.ColorRes;
+import android.support.annotation.IdRes;
 
 /**
  * Holds resource IDs as static final int fields with constant initializers, so javac inlines each
@@ -2031,6 +2032,62 @@ public final class R2 {
         public static final int white_20 = 2131100145;
         @ColorRes
         public static final int white_30 = 2131100146;
+    }
+
+    /**
+     * View ids named by the @BindView/@OnClick annotations; the _ViewBinding classes use R.id.
+     */
+    public static final class id {
+        @IdRes
+        public static final int btn_ble_net = 0x7f0c0001;
+        @IdRes
+        public static final int btn_way_net = 0x7f0c0002;
+        @IdRes
+        public static final int checkbox_security = 0x7f0c0003;
+        @IdRes
+        public static final int et_wifi_name = 0x7f0c0004;
+        @IdRes
+        public static final int et_wifi_password = 0x7f0c0005;
+        @IdRes
+        public static final int item_ble = 0x7f0c0006;
+        @IdRes
+        public static final int item_ble_circle = 0x7f0c0007;
+        @IdRes
+        public static final int item_ble_name = 0x7f0c0008;
+        @IdRes
+        public static final int item_classify_title = 0x7f0c0009;
+        @IdRes
+        public static final int item_wifi_name = 0x7f0c000a;
+        @IdRes
+        public static final int iv_eye = 0x7f0c000b;
+        @IdRes
+        public static final int iv_more = 0x7f0c000c;
+        @IdRes
+        public static final int iv_sound_waves_background = 0x7f0c000d;
+        @IdRes
+        public static final int iv_sound_waves_undraw = 0x7f0c000e;
+        @IdRes
+        public static final int linear_edit_layout = 0x7f0c000f;
+        @IdRes
+        public static final int pillot_msg_tv = 0x7f0c0010;
+        @IdRes
+        public static final int pilot_light_stb = 0x7f0c0011;
+        @IdRes
+        public static final int prompt_continue_btn = 0x7f0c0012;
+        @IdRes
+        public static final int prompt_left_tv = 0x7f0c0013;
+        @IdRes
+        public static final int prompt_right_tv = 0x7f0c0014;
+        @IdRes
+        public static final int recyclerView = 0x7f0c0015;
+        @IdRes
+        public static final int simpleTitleBar = 0x7f0c0016;
+        @IdRes
+        public static final int stb_prompt_network = 0x7f0c0017;
+        @IdRes
+        public static final int stb_sound_waves = 0x7f0c0018;
+        @IdRes
+        public static final int tv_network_set = 0x7f0c0019;
     }
 
 }

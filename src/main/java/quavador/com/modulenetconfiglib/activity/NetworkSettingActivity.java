@@ -256,6 +256,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
     protected void onDestroy() {
         super.onDestroy();
         mHandler.removeMessages(1);
+        timer.cancel();
     }
 
     @OnClick(R2.id.iv_more)
@@ -421,7 +422,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
                     timer.cancel();
                     repeateCount = 0;
                     postGetToken(deviceId,LibHttpDataManager.getInstance().getOpenID());
-                    bindDevice("", deviceId, mDevice.getName());
+                    bindDevice("", deviceId, mDevice != null ? mDevice.getName() : deviceId);
                     //如果在线，记录配网方式为声波配网
                     CommonInfo.setNetworkingMode(0);
                 }

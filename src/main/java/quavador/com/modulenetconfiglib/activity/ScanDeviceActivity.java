@@ -50,25 +50,25 @@ import java.util.List;
 public class ScanDeviceActivity extends BaseActivity {
     private static final String TAG = ScanDeviceActivity.class.getSimpleName();
 
-    @BindView(R.layout.cube_ptr_classic_default_footer)
+    @BindView(R.id.device_scan_waveview)
     WaveView mDeviceScanWaveView;
 
-    @BindView(R.layout.chat_item_recorder_right)
+    @BindView(R.id.device_scan_recyclerView)
     RecyclerView mRecyclerView;
 
-    @BindView(R.layout.chat_fragment_list_chat_window)
+    @BindView(R.id.device_scan_btn)
     Button mDeviceScanButton;
 
-    @BindView(R.layout.chat_dialog_recorder)
+    @BindView(R.id.device_link_btn)
     Button mDeviceLinkButton;
 
-    @BindView(R.layout.chatting_item_msg_text_left)
+    @BindView(R.id.device_scan_retty)
     TextView mDeviceScanTextView;
 
-    @BindView(R.layout.chatting_item_msg_text_right)
+    @BindView(R.id.device_scan_tip)
     TextView mDeviceScantip;
 
-    @BindView(R.layout.chat_item_recorder_left)
+    @BindView(R.id.device_scan_finddevice)
     TextView tvScanFindDevice;
 
 

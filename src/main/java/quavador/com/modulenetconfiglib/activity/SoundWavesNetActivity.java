@@ -317,10 +317,6 @@ public class SoundWavesNetActivity extends BaseActivity {
                     startMainActivity();
                 }
                 finish();
-
-                ToastUtils.showShortToast("绑定成功");
-                ARouter.getInstance().build("/moduleuserseeting/activity/UserActivity").navigation();
-                finish();
             }
 
             @Override
