@@ -38,6 +38,7 @@ public final class ToyDevice {
     public static synchronized void reset() {
         behaviour = Behaviour.NORMAL;
         ssid = password = token = null;
+        SoundWaveToy.stop();
         if (softAp != null) {
             try {
                 softAp.close();
