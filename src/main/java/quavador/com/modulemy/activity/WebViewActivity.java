@@ -18,9 +18,9 @@ import com.lazy.library.logging.Logcat;
  */
 @Route(path = "/modulemy/activity/WebViewActivity")
 public class WebViewActivity extends BaseActivity {
-    @BindView(R2.id.stb_webview_simpleTitleBar)
+    @BindView(R2.id.stb_web_veiw)
     SimpleTitleBar       simpleTitleBar;
-    @BindView(R2.id.wv_web)
+    @BindView(R2.id.web_view)
     WebView              webView;
     private String h5Url;
     private String h5Title;

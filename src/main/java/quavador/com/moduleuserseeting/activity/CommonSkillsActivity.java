@@ -40,13 +40,13 @@ public class CommonSkillsActivity extends BaseActivity implements UserAdapter.us
     private static final String TAG = CommonSkillsActivity.class.getSimpleName();
 
 
-    @BindView(R.layout.lib_dialog_show_text)
+    @BindView(R2.id.question_title_tv)
     TextView questionTitleTv;
-    @BindView(R.layout.lib_dialog_loading2)
+    @BindView(R2.id.question_rcv)
     RecyclerView questionRcv;
-    @BindView(R.layout.lib_dialog_loading)
+    @BindView(R2.id.question_continue_btn)
     Button questionContinueBtn;
-    @BindView(R.layout.lib_dialog_regular_sleep)
+    @BindView(R2.id.question_skip_tv)
     TextView questionSkipTv;
 
     private List<UserBean> mList;

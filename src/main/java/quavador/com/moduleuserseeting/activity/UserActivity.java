@@ -34,13 +34,13 @@ public class UserActivity extends BaseActivity implements UserAdapter.usingAdapt
     private static final String TAG = UserActivity.class.getSimpleName();
 
 
-    @BindView(R.layout.lib_dialog_show_text)
+    @BindView(R2.id.question_title_tv)
     TextView questionTitleTv;
-    @BindView(R.layout.lib_dialog_loading2)
+    @BindView(R2.id.question_rcv)
     RecyclerView questionRcv;
-    @BindView(R.layout.lib_dialog_loading)
+    @BindView(R2.id.question_continue_btn)
     Button questionContinueBtn;
-    @BindView(R.layout.lib_dialog_regular_sleep)
+    @BindView(R2.id.question_skip_tv)
     TextView questionSkipTv;
 
     /**
