@@ -430,8 +430,9 @@ public class ChatMessageActivity extends BaseActivity {
             }
             //刷新后数据源长度
             int afterSize = mDatas.size();
-            // Number of rows added, passed on so the adapter knows how many are new.
-            int temp = afterSize - beforeSize;
+            // Number of rows added ahead of the shown ones (a pull-down; a reload adds at the end),
+            // passed on so the adapter's playing row stays on its message.
+            int temp = isUpDate ? afterSize - beforeSize : 0;
             Logcat.d(TAG, "\n temptemp = " + temp + " , mDatas.size() = " + mDatas.size());
             if (mDatas.size() > 0) {
                 //temp 是新增的长度
