@@ -57,9 +57,10 @@ public class AISToyDevManager {
                 if (errCode == 0) {
                     //绑定成功
                     DeviceListBean deviceListBean = JSON.parseObject(result.getData(), DeviceListBean.class);
-                    // The bind id is recorded before cb runs, so the callback already sees the new
-                    // current bind id in CommonInfo.
+                    // The bind id and the device id are recorded before cb runs, so the callback (and
+                    // the user settings it opens) already see the new current device in CommonInfo.
                     CommonInfo.setCurrBindId(deviceListBean.getId());
+                    CommonInfo.setDeviceId(deviceListBean.getDeviceId());
                     cb.onSuccess(deviceListBean);
                 }else {
                     cb.onFailed(errCode);
