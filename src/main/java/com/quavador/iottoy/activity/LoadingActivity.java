@@ -101,7 +101,9 @@ public class LoadingActivity extends BaseActivity implements OnBannerListener, V
     //跳转到登录界面
     @OnClick(R.id.loading_btn)
     public void btnOnClick(View view) {
-        // finish() removes this screen, so Back from the login screen does not return here.
+        // finish() removes this screen, so Back from the login screen does not return here. The
+        // jump that the last page scheduled goes too, or login would open a second time.
+        mHandler.removeCallbacks(runnable);
         ARouter.getInstance().build("/iottoy/activity/LoginActivity").navigation();
         finish();
     }
