@@ -1,0 +1,58 @@
+package quavador.com.modulecontent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static quavador.com.modulecontent.ContentSteps.pullUp;
+import static quavador.com.modulecontent.ContentSteps.rows;
+import static quavador.com.modulecontent.ContentSteps.str;
+import static quavador.com.modulecontent.ContentSteps.toy;
+
+import com.quavador.iottoy.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import quavador.com.modulecontent.activity.album.AlbumDetailActivity;
+import standin.StandIns;
+
+/** Album detail: its header, the paged track list, a track pushed to the toy, the intro's toggle. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumDetailTest {
+    @Test
+    public void showsTheAlbumPagesItsTracksAndPushesATrackToTheToy() {
+        AppHost host = ContentSteps.home().tap("Counting Songs");
+        assertTrue(host.top() instanceof AlbumDetailActivity);
+        List<String> texts = host.texts();
+        for (String shown : new String[]{"2 tracks", "Songs to count from one to ten.", "One Little Duck", "Ten in the Bed"}) {
+            assertTrue(shown + " in " + texts, texts.contains(shown));
+        }
+        host.tap("Ten in the Bed");
+        assertEquals(str(R.string.lib_music_push_device), host.toast());
+        assertEquals("t22", toy().getJSONObject("playing").getString("id"));
+
+        StandIns.setOnline(ContentSteps.TOY, false);
+        host.tap("One Little Duck");
+        assertEquals(str(R.string.lib_album_popup_toast_add_device_play_failure), host.toast());
+        assertEquals("t22", toy().getJSONObject("playing").getString("id"));
+
+        host.tap(str(R.string.album_expand_string));
+        assertTrue(host.texts().contains(str(R.string.album_collapsed_string)));
+
+        host.back().tap("tv_classify").tap("English").tap("ABC Songs");
+        assertTrue(host.texts().contains("33 tracks"));
+        assertEquals(30, rows(host, "rv_album_detail"));
+        pullUp(host, "rv_album_detail", "pcfl_album_detail");
+        assertEquals(33, rows(host, "rv_album_detail"));
+        host.toast();
+        pullUp(host, "rv_album_detail", "pcfl_album_detail");
+        assertEquals(str(R.string.children_str_not_more_info), host.toast());
+
+        // Another album's screen starts with its intro collapsed: the first tap expands it.
+        host.back().back().tap("Pocket stories").tap("Bedtime Bear");
+        host.tap(str(R.string.album_expand_string));
+        assertTrue(host.texts().contains(str(R.string.album_collapsed_string)));
+    }
+}

@@ -1,0 +1,35 @@
+package quavador.com.modulecontent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static quavador.com.modulecontent.ContentSteps.pullUp;
+import static quavador.com.modulecontent.ContentSteps.rows;
+
+import com.quavador.iottoy.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import quavador.com.modulecontent.activity.album.AlbumListActivity;
+
+/** The album list, by a home row's module and by a category; pulling up loads page after page. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumListTest {
+    @Test
+    public void listsAModuleAndACategoryPageByPageUntilTheLast() {
+        AppHost host = ContentSteps.home().tap("More");
+        assertTrue(host.top() instanceof AlbumListActivity);
+        assertTrue(host.texts().contains("Popular"));
+        assertEquals(2, rows(host, "rl_album"));
+
+        host.back().tap("tv_classify").tap("English");
+        assertEquals(30, rows(host, "rl_album"));
+        pullUp(host, "rl_album", "srfl_album");
+        assertEquals(32, rows(host, "rl_album"));
+        host.toast();
+        pullUp(host, "rl_album", "srfl_album");
+        assertEquals(ContentSteps.str(R.string.children_str_not_more_info), host.toast());
+        assertEquals(32, rows(host, "rl_album"));
+    }
+}
