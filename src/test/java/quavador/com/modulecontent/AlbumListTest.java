@@ -12,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import quavador.com.modulecontent.activity.album.AlbumListActivity;
+import standin.StandIns;
 
-/** The album list, by a home row's module and by a category; pulling up loads page after page. */
+/** The album list, by a home row's module and by a category; pulling up loads page after page; no server, no albums. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumListTest {
     @Test
@@ -31,5 +32,11 @@ public class AlbumListTest {
         pullUp(host, "rl_album", "srfl_album");
         assertEquals(ContentSteps.str(R.string.children_str_not_more_info), host.toast());
         assertEquals(32, rows(host, "rl_album"));
+
+        // With the server out of reach, a category says so and shows its empty view.
+        StandIns.stop();
+        host.back().tap("Nursery rhymes");
+        assertEquals(ContentSteps.str(R.string.libstr_net_error1), host.toast());
+        assertTrue(host.find("ll_no_data").isShown());
     }
 }

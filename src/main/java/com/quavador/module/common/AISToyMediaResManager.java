@@ -141,9 +141,9 @@ public class AISToyMediaResManager {
 
             @Override
             public void onError(Throwable e) {
-                // On onError only this log runs. cb receives neither onSuccess nor onFailed, so
-                // callers waiting on cb get no signal.
+                // No reply: the callers take it as a network error (-1).
                 Logcat.e(TAG, "getCategoryContent  e = " + e);
+                cb.onFailed(-1);
             }
 
             @Override
