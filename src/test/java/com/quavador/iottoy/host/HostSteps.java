@@ -28,6 +28,21 @@ final class HostSteps {
             case "restart":
                 host.restart();
                 break;
+            case "wechat-login":
+                host.weChatLogin(value);
+                break;
+            case "wechat-shared":
+                host.weChatShared();
+                break;
+            case "swipe-next":
+                host.swipe(value, true);
+                break;
+            case "swipe-back":
+                host.swipe(value, false);
+                break;
+            case "gallery-pick":
+                host.galleryPick();
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
