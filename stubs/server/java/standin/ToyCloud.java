@@ -616,8 +616,8 @@ final class ToyCloud implements StandIns.StandIn {
     private static JSONObject defaultSettings() {
         JSONObject settings = new JSONObject(true);
         settings.put("volume", 50);
-        settings.put("brightness", 50);
-        settings.put("index", 20);
+        settings.put("brightness", 70);
+        settings.put("index", 1);
         settings.put("lock", false);
         settings.put("screen", true);
         settings.put("time", "");
