@@ -293,6 +293,7 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.music_play_collect:
+                if (mMusic == null) break;
                 // The server calls take a list, so the current track is wrapped in a
                 // single-element list that is reused between taps.
                 listFaves.clear();
@@ -419,7 +420,7 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
         // Translucent dark background that dims the player behind the panel.
         ColorDrawable dw = new ColorDrawable(0x30000000);
         popWindow.setBackgroundDrawable(dw);
-        popWindow.showAtLocation(findViewById(R.id.music_play), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
+        popWindow.showAtLocation((View) findViewById(R.id.music_play), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
     }
 
     /**
