@@ -516,7 +516,7 @@ final class ToyCloud implements StandIns.StandIn {
                 return ok();
             case "/message/send":
                 JSONObject message = new JSONObject(true);
-                JSONObject sender = find(content.getJSONArray("roles"), "roleName", roles.getString(openId));
+                JSONObject sender = find(content.getJSONArray("roles"), "roleName", String.valueOf(roles.getString(openId)));
                 message.put("groupTalk", groupTalk);
                 message.put("type", req.str("type"));
                 message.put("text", req.str("text"));
@@ -619,8 +619,8 @@ final class ToyCloud implements StandIns.StandIn {
     private static JSONObject defaultSettings() {
         JSONObject settings = new JSONObject(true);
         settings.put("volume", 50);
-        settings.put("brightness", 50);
-        settings.put("index", 20);
+        settings.put("brightness", 70);
+        settings.put("index", 1);
         settings.put("lock", false);
         settings.put("screen", true);
         settings.put("time", "");
