@@ -1,0 +1,60 @@
+package quavador.com.modeskills;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quavador.iottoy.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import quavador.com.modeskills.activity.SkillsAlbumActivity;
+import quavador.com.modeskills.activity.SkillsAlbumDateActivity;
+import quavador.com.searchmode.Steps;
+
+/** Skills album: a sort or a module lists its skills, 30 a page by pull-up; a skill opens its detail. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SkillsAlbumTest {
+
+    @Test
+    public void sortAndModuleListTheirSkillsPagedAndASkillOpensItsDetail() {
+        AppHost host = Steps.signIn();
+        host.tap("ll_service");
+        Steps.await(host, () -> host.find("Games") != null);
+        host.tap("Games");
+        Steps.await(host, () -> host.find("Game 1") != null);
+        assertEquals(SkillsAlbumActivity.class, host.top().getClass());
+        assertTrue(host.texts().contains("Games"));
+        assertEquals(30, Steps.rowTexts(host, "rl_skills_album", "tv_album_skills_name").size());
+        Steps.pullUp(host, "rl_skills_album", "skills_album_refreshLayout");
+        Steps.pullUp(host, "rl_skills_album", "skills_album_refreshLayout");
+        List<String> rows = Steps.rowTexts(host, "rl_skills_album", "tv_album_skills_name");
+        assertEquals(65, rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            assertEquals("Game " + (i + 1), rows.get(i));
+        }
+        Steps.pullUp(host, "rl_skills_album", "skills_album_refreshLayout");
+        assertEquals("No more content", host.toast());
+
+        host.tap("Game 65");
+        assertEquals(SkillsAlbumDateActivity.class, host.top().getClass());
+        assertTrue(host.texts().contains("Game 65"));
+        host.back();
+        host.back();
+
+        Steps.tapIn(host, "rv_skills_list", "More");
+        assertEquals(SkillsAlbumActivity.class, host.top().getClass());
+        assertTrue(host.texts().contains("Recommended"));
+        Steps.await(host, () -> host.find("Alarm clock") != null);
+        assertEquals(Arrays.asList("Weather", "Alarm clock"), Steps.rowTexts(host, "rl_skills_album", "tv_album_skills_name"));
+        host.tap("Alarm clock");
+        assertEquals(SkillsAlbumDateActivity.class, host.top().getClass());
+        assertTrue(host.texts().contains("Alarm clock"));
+    }
+}

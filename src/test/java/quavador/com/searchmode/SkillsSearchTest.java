@@ -1,0 +1,71 @@
+package quavador.com.searchmode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.quavador.iottoy.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+
+import quavador.com.modeskills.activity.SkillsAlbumDateActivity;
+import quavador.com.searchmode.activity.SkillsSearchActivity;
+import quavador.com.searchmode.activity.SkillsSearchDetailsActivity;
+import standin.StandIns;
+
+/** Skills search from the skills tab: hot words, history, clearing it; results 30 a page; a result opens. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SkillsSearchTest {
+
+    @Test
+    public void hotWordsHistoryClearedResultsPagedAResultOpensItsSkill() {
+        AppHost host = Steps.signIn();
+        host.tap("ll_service");
+        host.tap("tv_skills_search");
+        assertEquals(SkillsSearchActivity.class, host.top().getClass());
+        Steps.await(host, () -> host.find("alarm") != null);
+        assertTrue(host.texts().containsAll(Arrays.asList("weather", "story", "alarm")));
+        assertNull(host.find("search_rl_search_one"));
+        host.type("search_edittext", "  ");
+        Steps.enter(host, "search_edittext");
+        assertEquals("Please enter something to search for", host.toast());
+
+        host.type("search_edittext", "Game");
+        Steps.enter(host, "search_edittext");
+        assertEquals(SkillsSearchDetailsActivity.class, host.top().getClass());
+        Steps.await(host, () -> host.find("Game 1") != null);
+        assertEquals(30, Steps.rowTexts(host, "rl_skills_search", "tv_skills_detail_number").size());
+        Steps.pullUp(host, "rl_skills_search", "skills_list_refreshLayout");
+        Steps.pullUp(host, "rl_skills_search", "skills_list_refreshLayout");
+        List<String> rows = Steps.rowTexts(host, "rl_skills_search", "tv_skills_detail_number");
+        assertEquals(65, rows.size());
+        for (int i = 0; i < rows.size(); i++) {
+            assertEquals("Game " + (i + 1), rows.get(i));
+        }
+        Steps.scrollToEnd(host, "rl_skills_search");
+        host.tap("Game 65");
+        assertEquals(SkillsAlbumDateActivity.class, host.top().getClass());
+        assertTrue(host.texts().contains("Game 65"));
+        host.back();
+        host.back();
+
+        host.tap("tv_skills_search");
+        Steps.await(host, () -> host.find("search_rl_search_one") != null);
+        Steps.tapIn(host, "search_rl_search_one", "Game");
+        assertEquals(SkillsSearchDetailsActivity.class, host.top().getClass());
+        host.back();
+        host.tap("tv_skills_search");
+        host.tap("search_tv_delete");
+        Steps.await(host, () -> host.find("search_rl_search_one") == null);
+        assertNull(host.find("search_rl_search_one"));
+        assertTrue(StandIns.state().getJSONObject("cloud").getJSONObject("users").getJSONObject(Steps.USER)
+                .getJSONObject("searches").getJSONArray("skill").isEmpty());
+    }
+}

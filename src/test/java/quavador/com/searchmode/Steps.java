@@ -1,0 +1,143 @@
+package quavador.com.searchmode;
+
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.quavador.iottoy.host.AppHost;
+
+import org.robolectric.Shadows;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import standin.StandIns;
+
+/** A person's steps shared by the skills and search tests. */
+public final class Steps {
+    public static final String USER = "openid_kid";
+
+    private Steps() {
+    }
+
+    /** Starts the app and signs in with WeChat as a user whose toy is bound: the main screen. */
+    public static AppHost signIn() {
+        AppHost host = AppHost.launch();
+        StandIns.bind(USER, "toy-1", "Toy");
+        await(host, () -> host.find("loading_btn") != null);
+        host.tap("loading_btn");
+        host.weChatLogin("kid");
+        await(host, () -> host.find("ll_service") != null);
+        return host;
+    }
+
+    /** Waits (up to 10 s) until this is so: the server's answers come on other threads. */
+    public static void await(AppHost host, BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            host.waitMs(100);
+        }
+    }
+
+    /** Waits (up to 10 s) for the next toast and gives its text. */
+    public static String awaitToast(AppHost host) {
+        String[] toast = new String[1];
+        await(host, () -> (toast[0] = host.toast()) != null);
+        return toast[0];
+    }
+
+    /** Presses Enter on the keyboard while the text box has the focus. */
+    public static void enter(AppHost host, String idName) {
+        View box = host.find(idName);
+        box.requestFocus();
+        // Robolectric's Activity.getCurrentFocus() answers only what the host told it.
+        Shadows.shadowOf(host.top()).setCurrentFocus(box);
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        host.settle();
+    }
+
+    /** Scrolls the list to its last row. */
+    public static RecyclerView scrollToEnd(AppHost host, String listId) {
+        RecyclerView list = (RecyclerView) host.find(listId);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        host.settle();
+        return list;
+    }
+
+    /** Scrolls the list to its end and pulls the refresh layout up with a finger; waits for more rows. */
+    public static void pullUp(AppHost host, String listId, String layoutId) {
+        RecyclerView list = scrollToEnd(host, listId);
+        int rows = list.getAdapter().getItemCount();
+        View layout = host.find(layoutId);
+        long t = SystemClock.uptimeMillis();
+        float x = layout.getWidth() / 2f, y = layout.getHeight() * 0.9f;
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 12; i++) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 50, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 130, MotionEvent.ACTION_UP, x, y - 600, 0));
+        host.waitMs(300);
+        for (int i = 0; i < 30 && list.getAdapter().getItemCount() == rows; i++) {
+            host.waitMs(100);
+        }
+    }
+
+    /** Taps the shown view with this text inside the view with this id name. */
+    public static void tapIn(AppHost host, String idName, String text) {
+        View view = find((ViewGroup) host.find(idName), text);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        host.settle();
+    }
+
+    /** Taps the picture button in the list's row that shows this text. */
+    public static void tapIconInRow(AppHost host, String listId, String text) {
+        View list = host.find(listId);
+        View row = find((ViewGroup) list, text);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        for (int i = 0; i < ((ViewGroup) row).getChildCount(); i++) {
+            if (((ViewGroup) row).getChildAt(i) instanceof ImageView) {
+                ((ViewGroup) row).getChildAt(i).performClick();
+            }
+        }
+        host.settle();
+    }
+
+    private static View find(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof TextView && text.contentEquals(((TextView) child).getText())) {
+                return child;
+            }
+            View found = child instanceof ViewGroup ? find((ViewGroup) child, text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The text of one view in each row of the list, as the list's adapter draws the rows. */
+    public static List<String> rowTexts(AppHost host, String listId, String textIdName) {
+        RecyclerView list = (RecyclerView) host.find(listId);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        int textId = list.getResources().getIdentifier(textIdName, "id", list.getContext().getPackageName());
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            texts.add(((TextView) holder.itemView.findViewById(textId)).getText().toString());
+        }
+        return texts;
+    }
+}
