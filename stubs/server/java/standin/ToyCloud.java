@@ -654,6 +654,7 @@ final class ToyCloud implements StandIns.StandIn {
         JSONArray given = req.body.getJSONArray("list");
         for (Object g : given == null ? new JSONArray() : given) {
             String id = ((JSONObject) g).getString("id");
+            ((JSONObject) g).remove("isCheck"); // the app's selection mark, not a field of the track
             list.removeIf(t -> id.equals(((JSONObject) t).getString("id")));
             if (how.equals("front")) {
                 list.add(0, g);
