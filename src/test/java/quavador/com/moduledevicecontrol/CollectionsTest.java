@@ -1,0 +1,80 @@
+package quavador.com.moduledevicecontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+
+import com.quavador.iottoy.activity.PlayMusicActivity;
+import com.quavador.iottoy.host.AppHost;
+import com.quavador.iottoy.service.MusicService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * Collections: the toy's collected tracks (30 a page) and albums in two tabs; a track plays on the
+ * toy or on the phone, and can be taken out of the collection.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class CollectionsTest {
+    @Test
+    public void tracksAlbumsPlayAndUncollect() throws Exception {
+        AppHost host = DeviceSteps.deviceTab("fav");
+        // the stand-in puts each collected track first: the one posted last leads the list
+        StringBuilder tracks = new StringBuilder();
+        for (int i = 1; i <= 30; i++) {
+            tracks.append(DeviceSteps.track("x" + i, "Extra " + i)).append(',');
+        }
+        tracks.append(DeviceSteps.track("t11", "Bear Counts Stars"));
+        DeviceSteps.cloudPost("/collection/track/create", "{\"openId\":\"openid_fav\",\"list\":[" + tracks + "]}");
+        DeviceSteps.cloudPost("/collection/album", "{\"openId\":\"openid_fav\",\"type\":\"create_album\",\"list\":[{\"id\":\"a1\"}]}");
+        host.tap("siv_device_collection_content");
+        assertTrue(host.texts().contains("Bedtime Bear"));
+        RecyclerView list = (RecyclerView) host.find("rl_audio_search");
+        assertEquals(30, list.getAdapter().getItemCount());
+        list.scrollToPosition(29);
+        host.settle();
+        DeviceSteps.drag(host.find("srfl_audio_search"), 10, 600, 10, 100);
+        DeviceSteps.await(host, () -> list.getAdapter().getItemCount() == 31);
+        assertEquals(31, list.getAdapter().getItemCount());
+        list.scrollToPosition(0);
+        host.settle();
+
+        host.tap("Bear Counts Stars");
+        assertEquals(host.top().getString(R.string.lib_music_push_device), host.toast());
+        assertEquals("t11", DeviceSteps.toy("toy-1").getJSONObject("playing").getString("id"));
+
+        // Android hands the player its service when it binds, and decodes any track (the host
+        // does neither yet)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(185000, 0));
+        Application app = RuntimeEnvironment.getApplication();
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                service.onBind(new Intent()));
+        DeviceSteps.rowView(host, "Bear Counts Stars", ImageView.class).performClick();
+        host.settle();
+        host.tap("siv_dialog_phone");
+        assertEquals(PlayMusicActivity.class, host.top().getClass());
+        host.back();
+
+        DeviceSteps.rowView(host, "Bear Counts Stars", ImageView.class).performClick();
+        host.settle();
+        host.tap("siv_dialog_collect");
+        assertEquals(host.top().getString(R.string.lib_fave_cancel), host.toast());
+        assertEquals(30, DeviceSteps.toy("toy-1").getJSONArray("favTracks").size());
+        assertTrue(!host.texts().contains("Bear Counts Stars"));
+    }
+}

@@ -1,0 +1,40 @@
+package quavador.com.moduledevicecontrol;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.quavador.iottoy.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/** Reminders: add one with a date, time and text (no text is refused), see it listed, delete it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RemindersTest {
+    @Test
+    public void addListAndDelete() {
+        AppHost host = DeviceSteps.deviceTab("remind").tap("siv_device_reminder");
+        host.tap("btn_reminders").tap("siv_add_reminders").tap("Confirm");
+        String picked = new SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(new Date());
+        assertTrue(host.texts().contains(picked));
+        host.tap("rightTv");
+        assertEquals(host.top().getString(R.string.lib_device_reminder_null), host.toast());
+
+        host.type("et_add_reminders", "Feed the cat").tap("rightTv");
+        assertTrue(host.texts().contains("Feed the cat"));
+        assertTrue(host.texts().contains("时间:" + picked));
+        assertEquals("Feed the cat", DeviceSteps.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("event"));
+
+        host.tap("Delete").tap("ibt_reminders");
+        assertEquals(host.top().getString(R.string.lib_device_reminder_remove_null), host.toast());
+        host.tap("Feed the cat").tap("ibt_reminders");
+        assertEquals(host.top().getString(R.string.lib_remove_success), host.toast());
+        assertEquals(0, DeviceSteps.toy("toy-1").getJSONArray("reminds").size());
+    }
+}
