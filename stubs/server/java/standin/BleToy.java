@@ -7,9 +7,11 @@ import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
-import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
+import android.os.Handler;
+import android.os.Looper;
 
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
@@ -21,12 +23,17 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stands for the toy as a BLE peripheral, with Robolectric's Bluetooth shadows as the phone's
- * Bluetooth stack: it advertises under its name to the phone's LE scanner and, when the app opens
+ * Bluetooth stack: it advertises under its name to the phone's LE scans and, when the app opens
  * GATT to it, offers the network-config service (a writable and a notifying characteristic) and
  * runs ToyDevice's side of the handshake over it.
  */
@@ -39,24 +46,72 @@ public final class BleToy {
     private BleToy() {
     }
 
+    /** The adverts on the air, and for each scan (by identity) how many of them it has had. */
+    private static final List<ScanResult> adverts = new CopyOnWriteArrayList<>();
+    private static final Map<Object, Integer> heard = new IdentityHashMap<>();
+    private static Thread radio;
+
     /**
-     * Switches the phone's Bluetooth on and makes a toy with this name and address seen by LE scans,
-     * those running and those to come. Returns the device the phone sees.
+     * Switches the phone's Bluetooth on and starts a toy advertising under this name and address.
+     * Returns the device the phone sees.
      */
-    public static BluetoothDevice advertise(String name, String address) {
+    public static synchronized BluetoothDevice advertise(String name, String address) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         ((ShadowBluetoothAdapter) Shadow.extract(adapter)).setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice(address);
         ShadowBluetoothDevice shadowDevice = Shadow.extract(device);
         shadowDevice.setName(name);
         shadowDevice.setGattConnectionInterceptor(BleToy::accept);
-        ScanResult result = new ScanResult(device, null, -50, System.nanoTime());
-        ShadowBluetoothLeScanner scanner = Shadow.extract(adapter.getBluetoothLeScanner());
-        scanner.addScanResult(result);
-        for (ScanCallback callback : scanner.getScanCallbacks()) {
-            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+        adverts.add(new ScanResult(device, null, -50, System.nanoTime()));
+        if (radio == null) {
+            radio = new Thread(BleToy::air, "toy-advertising");
+            radio.setDaemon(true);
+            radio.start();
         }
         return device;
+    }
+
+    /** All toys stop advertising. */
+    public static synchronized void stop() {
+        if (radio != null) {
+            radio.interrupt();
+            radio = null;
+        }
+        adverts.clear();
+        heard.clear();
+    }
+
+    /**
+     * The phone's Bluetooth stack: each running LE scan gets every advert once, on the main
+     * thread as Android delivers scan results.
+     */
+    private static void air() {
+        Handler main = new Handler(Looper.getMainLooper());
+        while (!Thread.currentThread().isInterrupted()) {
+            synchronized (BleToy.class) {
+                try {
+                    BluetoothLeScanner leScanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
+                    ShadowBluetoothLeScanner scanner = Shadow.extract(leScanner);
+                    for (ShadowBluetoothLeScanner.ScanParams scan : new ArrayList<>(scanner.getActiveScans())) {
+                        int had = heard.containsKey(scan) ? heard.get(scan) : 0;
+                        if (scan.scanCallback() == null) {
+                            continue;
+                        }
+                        for (ScanResult advert : adverts.subList(had, adverts.size())) {
+                            main.post(() -> scan.scanCallback().onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, advert));
+                        }
+                        heard.put(scan, adverts.size());
+                    }
+                } catch (RuntimeException e) {
+                    // the scan list changed under us, or Bluetooth is off: look again
+                }
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        }
     }
 
     /** The app opened GATT to the toy: offer the service, connect, and serve the handshake. */

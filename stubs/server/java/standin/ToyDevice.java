@@ -39,6 +39,7 @@ public final class ToyDevice {
         behaviour = Behaviour.NORMAL;
         ssid = password = token = null;
         SoundWaveToy.stop();
+        BleToy.stop();
         if (softAp != null) {
             try {
                 softAp.close();

@@ -29,6 +29,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -78,6 +80,10 @@ public final class AppHost {
     /** Starts the stand-ins and the app from its launcher, as a person taps its icon. */
     public static AppHost launch() {
         StandIns.start();
+        // ARouter initialises once per JVM and keeps that run's application: hand it this one's.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppHost.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(LogisticsCenter.class, "mContext", RuntimeEnvironment.getApplication());
         AppHost host = new AppHost();
         host.startLauncher();
         return host;

@@ -1,0 +1,86 @@
+package quavador.com.modulenetconfiglib;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+
+import com.quavador.iottoy.host.AppHost;
+import com.quavador.module.common.utils.CommonInfo;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBluetoothAdapter;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowScanResult;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadow.api.Shadow;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import quavador.com.modulenetconfiglib.activity.NetworkInstructionActivity;
+import standin.StandIns;
+import standin.ToyDevice;
+
+/** The phone around the app for the network-setup tests, and the way to the instructions screen. */
+final class NetSetup {
+    private NetSetup() {
+    }
+
+    /**
+     * A user without a toy signs in (location allowed before): the app opens the network-setup
+     * instructions. The app's statics are those of a fresh process (one JVM runs many tests).
+     */
+    static AppHost signIn() {
+        StandIns.reset();
+        ToyDevice.reset();
+        CommonInfo.setNetworkingMode(0);
+        CommonInfo.setNetworkConfigInfo(null);
+        CommonInfo.setIsBindDevice(false);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        AppHost host = AppHost.launch().weChatLogin("net");
+        waitFor(host, NetworkInstructionActivity.class, 10000);
+        return host;
+    }
+
+    static void bluetoothOn() {
+        ((ShadowBluetoothAdapter) Shadow.extract(android.bluetooth.BluetoothAdapter.getDefaultAdapter())).setEnabled(true);
+    }
+
+    /** The phone is on this Wi-Fi and sees these networks around. */
+    static void wifi(String current, String... around) {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("\"" + current + "\"");
+        shadowOf(wifi).setConnectionInfo(info);
+        List<ScanResult> results = new ArrayList<>();
+        for (int i = 0; i < around.length; i++) {
+            results.add(ShadowScanResult.newInstance(around[i], "00:11:22:33:44:5" + i, "[WPA2]", -40 - i, 2412));
+        }
+        shadowOf(wifi).setScanResults(results);
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+    }
+
+    /** Lets the device clock and real time run until the top screen is of this class (at most maxMs). */
+    static void waitFor(AppHost host, Class<? extends Activity> screen, long maxMs) {
+        long end = System.currentTimeMillis() + maxMs;
+        while (!screen.isInstance(host.top()) && System.currentTimeMillis() < end) {
+            host.waitMs(500);
+        }
+    }
+
+    static String text(int resId) {
+        return RuntimeEnvironment.getApplication().getString(resId);
+    }
+}
