@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Starts the stand-ins for the servers the app talks to, each on 127.0.0.1, and points the app's
@@ -130,6 +131,14 @@ public final class StandIns {
                 DUI_OAUTH = "iottoy.dui.oauth";
     }
 
+    private static final AtomicInteger open = new AtomicInteger();
+    private static volatile long lastDone;
+
+    /** True while a stand-in answers a request, or answered one less than ms ago. */
+    public static boolean busyWithin(long ms) {
+        return open.get() > 0 || System.currentTimeMillis() - lastDone < ms;
+    }
+
     /** One stand-in: answers one request from its state (called under the StandIns lock). */
     interface StandIn {
         void answer(Req req) throws IOException;
@@ -143,6 +152,7 @@ public final class StandIns {
             return thread;
         }));
         HttpHandler handler = exchange -> {
+            open.incrementAndGet();
             try {
                 Req req = new Req(exchange);
                 if (req.path.startsWith("/img/")) {
@@ -160,6 +170,8 @@ public final class StandIns {
                 exchange.getResponseBody().write(body);
             } finally {
                 exchange.close();
+                lastDone = System.currentTimeMillis();
+                open.decrementAndGet();
             }
         };
         server.createContext("/", handler);

@@ -65,7 +65,7 @@ public final class AppHost {
     /** Virtual time that passes per settle round, in milliseconds. */
     private static final long TICK_MS = 10;
     /** Real time with nothing happening after which the screen is taken as settled. */
-    private static final long QUIET_MS = 300;
+    private static final long QUIET_MS = 500;
     private static final long MAX_SETTLE_MS = 15000;
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -382,6 +382,7 @@ public final class AppHost {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
             busy |= follow();
+            busy |= StandIns.busyWithin(QUIET_MS);
             long now = System.currentTimeMillis();
             if (busy) {
                 quietSince = now;
