@@ -516,7 +516,7 @@ final class ToyCloud implements StandIns.StandIn {
                 return ok();
             case "/message/send":
                 JSONObject message = new JSONObject(true);
-                JSONObject sender = find(content.getJSONArray("roles"), "roleName", roles.getString(openId));
+                JSONObject sender = find(content.getJSONArray("roles"), "roleName", String.valueOf(roles.getString(openId)));
                 message.put("groupTalk", groupTalk);
                 message.put("type", req.str("type"));
                 message.put("text", req.str("text"));
@@ -619,8 +619,8 @@ final class ToyCloud implements StandIns.StandIn {
     private static JSONObject defaultSettings() {
         JSONObject settings = new JSONObject(true);
         settings.put("volume", 50);
-        settings.put("brightness", 50);
-        settings.put("index", 20);
+        settings.put("brightness", 70);
+        settings.put("index", 1);
         settings.put("lock", false);
         settings.put("screen", true);
         settings.put("time", "");
@@ -654,6 +654,7 @@ final class ToyCloud implements StandIns.StandIn {
         JSONArray given = req.body.getJSONArray("list");
         for (Object g : given == null ? new JSONArray() : given) {
             String id = ((JSONObject) g).getString("id");
+            ((JSONObject) g).remove("isCheck"); // the app's selection mark, not a field of the track
             list.removeIf(t -> id.equals(((JSONObject) t).getString("id")));
             if (how.equals("front")) {
                 list.add(0, g);
