@@ -29,6 +29,8 @@ import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -63,7 +65,7 @@ public final class AppHost {
     /** Virtual time that passes per settle round, in milliseconds. */
     private static final long TICK_MS = 10;
     /** Real time with nothing happening after which the screen is taken as settled. */
-    private static final long QUIET_MS = 300;
+    private static final long QUIET_MS = 500;
     private static final long MAX_SETTLE_MS = 15000;
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -78,6 +80,10 @@ public final class AppHost {
     /** Starts the stand-ins and the app from its launcher, as a person taps its icon. */
     public static AppHost launch() {
         StandIns.start();
+        // ARouter initialises once per JVM and keeps that run's application: hand it this one's.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppHost.class.getClassLoader(),
+                "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
+        ReflectionHelpers.setStaticField(LogisticsCenter.class, "mContext", RuntimeEnvironment.getApplication());
         AppHost host = new AppHost();
         host.startLauncher();
         return host;
@@ -376,6 +382,7 @@ public final class AppHost {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
             busy |= follow();
+            busy |= StandIns.busyWithin(QUIET_MS);
             long now = System.currentTimeMillis();
             if (busy) {
                 quietSince = now;
