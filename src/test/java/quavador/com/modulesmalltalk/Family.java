@@ -36,7 +36,10 @@ final class Family {
     static AppHost mumSignedIn() {
         AppHost host = AppHost.launch();
         StandIns.bind(MUM, TOY, "Toy One");
-        host.tap("loading_btn").weChatLogin("mum");
+        if (host.find("loading_btn") != null) {
+            host.tap("loading_btn"); // the first-run guide, when it is still up
+        }
+        host.weChatLogin("mum");
         until(host, () -> host.top() instanceof MainActivity);
         return host;
     }

@@ -56,7 +56,7 @@ public class VoiceMessageTest {
 
     @Test
     public void recordSendAndPlay() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         AppHost host = Family.mumSignedIn();
         host.tap("ll_small_talk").tap("Chat with the toy");
         host.tap("iv_pop_up");
