@@ -1,13 +1,11 @@
 package quavador.com.modulesmalltalk.util;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
-import android.support.v4.app.ActivityCompat;
 import android.support.v4.content.ContextCompat;
 
 import com.lazy.library.logging.Logcat;
@@ -133,14 +131,11 @@ public class AudioManager {
         }
     }
 
-    /** True when the app may record; otherwise an activity asks the user for it. */
+    /**
+     * True when the app may record. Without it a long press finds no sound (getRecordState) and
+     * sends the user to the permission page.
+     */
     public static boolean isHasAudioRecordPermission(Context context) {
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-            return true;
-        }
-        if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.RECORD_AUDIO}, 1);
-        }
-        return false;
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED;
     }
 }
