@@ -28,10 +28,6 @@ final class ContentSteps {
         StandIns.bind("openid_kid", TOY, "Bear");
         AppHost host = AppHost.launch();
         host.tap("loading_btn").tap("login_weixin_btn").weChatLogin("kid");
-        // On a busy machine the bind list's answer can come after the host has settled.
-        for (int i = 0; i < 20 && host.find("tv_classify") == null; i++) {
-            host.waitMs(500);
-        }
         host.toast();
         return host;
     }
