@@ -4,13 +4,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -73,6 +77,8 @@ public final class AppHost {
     private Intent external;
     private int externalRequestCode = -1;
     private int toastsSeen;
+    /** Starts already taken from the plain list whose for-result entries are still to drop. */
+    private int forResultTaken;
 
     private AppHost() {
     }
@@ -84,9 +90,30 @@ public final class AppHost {
         ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(AppHost.class.getClassLoader(),
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(LogisticsCenter.class, "mContext", RuntimeEnvironment.getApplication());
+        runServices();
+        // The phone's media player plays any stream: three minutes, ready after a short buffering.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 10));
         AppHost host = new AppHost();
         host.startLauncher();
         return host;
+    }
+
+    /** Android runs the app's own services: each one of the manifest, ready for the app to bind. */
+    private static void runServices() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            ServiceInfo[] services = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo service : services == null ? new ServiceInfo[0] : services) {
+                Intent intent = new Intent().setClassName(app, service.name);
+                Service running = Robolectric.buildService(Class.forName(service.name).asSubclass(Service.class),
+                        intent).create().get();
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                        intent.getComponent(), running.onBind(intent));
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException("services: " + e, e);
+        }
     }
 
     private void startLauncher() {
@@ -257,7 +284,7 @@ public final class AppHost {
     /** Drags a finger across the view with this id name: right to left (the next page) or left to right. */
     public AppHost swipe(String idName, boolean toNext) {
         View view = require(idName);
-        float y = view.getHeight() * 0.8f;
+        float y = view.getHeight() * 0.05f; // over a title bar rather than a scrolling list
         float from = view.getWidth() * (toNext ? 0.9f : 0.1f);
         float to = view.getWidth() * (toNext ? 0.1f : 0.9f);
         long down = SystemClock.uptimeMillis();
@@ -282,14 +309,26 @@ public final class AppHost {
 
     /** Presses the device's Back key on the top window. */
     public AppHost back() {
+        pressBack();
+        settle();
+        return this;
+    }
+
+    /** Presses Back twice in quick succession (well within a second). */
+    public AppHost backTwice() {
+        pressBack();
+        pressBack();
+        settle();
+        return this;
+    }
+
+    private void pressBack() {
         List<View> windows = windows();
         if (!windows.isEmpty()) {
             View window = windows.get(windows.size() - 1);
             window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
             window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         }
-        settle();
-        return this;
     }
 
     /** Lets this much time pass on the device clock, running what falls due. */
@@ -383,6 +422,9 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
             busy |= follow();
             busy |= StandIns.busyWithin(QUIET_MS);
+            for (View window : windows()) {
+                computeScrolls(window);
+            }
             long now = System.currentTimeMillis();
             if (busy) {
                 quietSince = now;
@@ -418,13 +460,25 @@ public final class AppHost {
         return changed;
     }
 
+    /**
+     * Robolectric logs each start in two lists (plain and for-result); a start taken from one is
+     * dropped from the other too, so that it is not started again later.
+     */
     private ShadowActivity.IntentForResult nextStarted() {
         Application app = RuntimeEnvironment.getApplication();
         if (stack.isEmpty()) {
             Intent intent = shadowOf(app).getNextStartedActivity();
+            forResultTaken += intent == null ? 0 : 1;
             return intent == null ? null : new ShadowActivity.IntentForResult(intent, -1, null);
         }
-        return shadowOf(top()).getNextStartedActivityForResult();
+        for (; forResultTaken > 0; forResultTaken--) {
+            shadowOf(top()).getNextStartedActivityForResult();
+        }
+        ShadowActivity.IntentForResult next = shadowOf(top()).getNextStartedActivityForResult();
+        if (next != null) {
+            shadowOf(app).getNextStartedActivity();
+        }
+        return next;
     }
 
     private void start(Intent intent, int requestCode) {
@@ -512,6 +566,17 @@ public final class AppHost {
             shown.add(0, decor);
         }
         return shown;
+    }
+
+    /** What a drawn frame does for scrolling views: moves each running scroll on to the clock's time. */
+    private static void computeScrolls(View view) {
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                computeScrolls(group.getChildAt(i));
+            }
+        }
     }
 
     private static View findById(View view, int id) {

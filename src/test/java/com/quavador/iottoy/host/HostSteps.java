@@ -22,6 +22,9 @@ final class HostSteps {
             case "back":
                 host.back();
                 break;
+            case "back-twice":
+                host.backTwice();
+                break;
             case "wait":
                 host.waitMs(Long.parseLong(value));
                 break;
