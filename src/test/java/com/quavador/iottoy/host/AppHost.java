@@ -71,6 +71,7 @@ public final class AppHost {
     /** Real time with nothing happening after which the screen is taken as settled. */
     private static final long QUIET_MS = 500;
     private static final long MAX_SETTLE_MS = 15000;
+    private static final long ANIMATION_MS = 1000;
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
@@ -417,9 +418,13 @@ public final class AppHost {
     public void settle() {
         long realStart = System.currentTimeMillis();
         long quietSince = realStart;
+        long looperBusyMs = 0;
         while (System.currentTimeMillis() - realStart < MAX_SETTLE_MS) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean looperBusy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
+            // A looper busy for a whole second of device time runs an animation, which holds nothing up.
+            looperBusyMs = looperBusy ? looperBusyMs + TICK_MS : 0;
+            boolean busy = looperBusy && looperBusyMs < ANIMATION_MS;
             busy |= follow();
             busy |= StandIns.busyWithin(QUIET_MS);
             for (View window : windows()) {
