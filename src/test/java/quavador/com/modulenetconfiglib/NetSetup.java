@@ -12,8 +12,10 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import com.quavador.iottoy.activity.MainActivity;
 import com.quavador.iottoy.host.AppHost;
 import com.quavador.module.common.utils.CommonInfo;
+import com.quavador.module.common.utils.WifiUtils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothAdapter;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,18 +39,23 @@ final class NetSetup {
 
     /**
      * A user without a toy signs in (location allowed before): the app opens the network-setup
-     * instructions. The app's statics are those of a fresh process (one JVM runs many tests).
+     * instructions; with toys bound already, the main screen. The app's statics are those of a
+     * fresh process (one JVM runs many tests).
      */
-    static AppHost signIn() {
+    static AppHost signIn(String... boundToys) {
         StandIns.reset();
+        for (String toy : boundToys) {
+            StandIns.bind("openid_net", toy, toy);
+        }
         ToyDevice.reset();
         CommonInfo.setNetworkingMode(0);
         CommonInfo.setNetworkConfigInfo(null);
         CommonInfo.setIsBindDevice(false);
+        ReflectionHelpers.setStaticField(WifiUtils.class, "instance", null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         AppHost host = AppHost.launch().weChatLogin("net");
-        waitFor(host, NetworkInstructionActivity.class, 10000);
+        waitFor(host, boundToys.length == 0 ? NetworkInstructionActivity.class : MainActivity.class, 10000);
         return host;
     }
 

@@ -1,0 +1,59 @@
+package quavador.com.modulenetconfiglib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.fastjson.JSONArray;
+import com.quavador.iottoy.host.AppHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import quavador.com.moduleuserseeting.activity.UserActivity;
+import quavador.com.modulenetconfiglib.activity.SoundWavesNetActivity;
+import quavador.com.modulenetconfiglib.activity.WayNetActivity;
+import standin.SoundWaveToy;
+import standin.StandIns;
+import standin.ToyDevice;
+
+/** Setup by sound waves: the toy hears the Wi-Fi and the uid, comes online and is bound; or never does. */
+@RunWith(RobolectricTestRunner.class)
+public class SoundWaveSetupTest {
+    private static AppHost play(boolean toyListens) {
+        AppHost host = NetSetup.signIn();
+        if (toyListens) {
+            SoundWaveToy.listen();
+        }
+        host.tap("prompt_continue_btn");
+        host.type("wifi_tv_name", "HomeNet");
+        host.type("wifi_et_pwd", "secret12");
+        host.tap("wifi_began_set");
+        assertTrue(host.describe(), host.top() instanceof SoundWavesNetActivity);
+        return host;
+    }
+
+    @Test
+    public void theToyHearsTheWifiAndIsBoundOnce() {
+        AppHost host = play(true);
+        int screens = host.screens();
+        NetSetup.waitFor(host, UserActivity.class, 30000);
+
+        assertTrue(host.describe(), host.top() instanceof UserActivity);
+        assertEquals("HomeNet", ToyDevice.ssid);
+        assertEquals("secret12", ToyDevice.password);
+        JSONArray bindings = StandIns.state().getJSONObject("cloud").getJSONObject("users")
+                .getJSONObject("openid_net").getJSONArray("bindings");
+        assertEquals("orcabt_A1B2", bindings.getJSONObject(0).getString("deviceName"));
+        // the user-group screen in place of the sound-wave screen, opened once
+        assertEquals(screens, host.screens());
+    }
+
+    @Test
+    public void sevenPollsWithoutTheToyOpenTheWayChoice() {
+        AppHost host = play(false);
+        NetSetup.waitFor(host, WayNetActivity.class, 90000);
+        assertTrue(host.describe(), host.top() instanceof WayNetActivity);
+        assertTrue(StandIns.state().getJSONObject("cloud").getJSONObject("uids").isEmpty());
+    }
+}
