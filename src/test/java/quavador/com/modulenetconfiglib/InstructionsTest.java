@@ -16,7 +16,7 @@ import quavador.com.modulenetconfiglib.activity.NetworkInstructionActivity;
 import quavador.com.modulenetconfiglib.activity.NetworkSettingActivity;
 import quavador.com.modulenetconfiglib.activity.PilotLightOperationActivity;
 
-/** The instructions after sign-in: the pilot-light guide, continue (sound-wave mode) and skip. */
+/** The instructions after sign-in and at a later start: the pilot-light guide, continue (sound-wave mode), skip. */
 @RunWith(RobolectricTestRunner.class)
 public class InstructionsTest {
     @Test
@@ -38,5 +38,10 @@ public class InstructionsTest {
 
         host.tap("prompt_right_tv");
         assertEquals(MainActivity.class, host.top().getClass());
+
+        // a later start, still without a toy: the splash opens the instructions again
+        host.restart();
+        NetSetup.waitFor(host, NetworkInstructionActivity.class, 10000);
+        assertTrue(host.describe(), host.top() instanceof NetworkInstructionActivity);
     }
 }
