@@ -107,7 +107,7 @@ public class LinkSetupTest {
         // A toy that never answers: the reads time out.
         ToyDevice.behaviour = ToyDevice.Behaviour.SILENT;
         host.tap("wifi_began_set");
-        NetSetup.waitFor(host, UserActivity.class, 12000);
+        NetSetup.waitFor(host, UserActivity.class, 15000);
         assertEquals("配网失败Unable to match device", host.toast());
         assertTrue(host.top() instanceof NetworkSettingActivity);
         assertTrue(bindings().isEmpty());

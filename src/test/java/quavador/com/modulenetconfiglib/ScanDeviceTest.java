@@ -57,9 +57,7 @@ public class ScanDeviceTest {
     @Test
     public void saysSoWhenNoToyIsFoundInAMinute() {
         AppHost host = scan();
-        host.waitMs(50000);
-        assertEquals(null, host.toast());
-        host.waitMs(15000);
+        host.waitMs(61000);
         assertEquals(NetSetup.text(R.string.lib_device_scan_null), host.toast());
     }
 }

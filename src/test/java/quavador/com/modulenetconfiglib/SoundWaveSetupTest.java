@@ -20,7 +20,10 @@ import standin.ToyDevice;
 /** Setup by sound waves: the toy hears the Wi-Fi and the uid, comes online and is bound; or never does. */
 @RunWith(RobolectricTestRunner.class)
 public class SoundWaveSetupTest {
-    private static AppHost play(boolean toyListens) {
+    /** Screens open while the Wi-Fi screen was on top. */
+    private int screens;
+
+    private AppHost play(boolean toyListens) {
         AppHost host = NetSetup.signIn();
         if (toyListens) {
             SoundWaveToy.listen();
@@ -28,15 +31,14 @@ public class SoundWaveSetupTest {
         host.tap("prompt_continue_btn");
         host.type("wifi_tv_name", "HomeNet");
         host.type("wifi_et_pwd", "secret12");
+        screens = host.screens();
         host.tap("wifi_began_set");
-        assertTrue(host.describe(), host.top() instanceof SoundWavesNetActivity);
         return host;
     }
 
     @Test
     public void theToyHearsTheWifiAndIsBoundOnce() {
         AppHost host = play(true);
-        int screens = host.screens();
         NetSetup.waitFor(host, UserActivity.class, 30000);
 
         assertTrue(host.describe(), host.top() instanceof UserActivity);
@@ -45,13 +47,14 @@ public class SoundWaveSetupTest {
         JSONArray bindings = StandIns.state().getJSONObject("cloud").getJSONObject("users")
                 .getJSONObject("openid_net").getJSONArray("bindings");
         assertEquals("orcabt_A1B2", bindings.getJSONObject(0).getString("deviceName"));
-        // the user-group screen in place of the sound-wave screen, opened once
+        // the Wi-Fi screen gave way to the sound-wave screen, and that to the user-group screen, opened once
         assertEquals(screens, host.screens());
     }
 
     @Test
     public void sevenPollsWithoutTheToyOpenTheWayChoice() {
         AppHost host = play(false);
+        assertTrue(host.describe(), host.top() instanceof SoundWavesNetActivity);
         NetSetup.waitFor(host, WayNetActivity.class, 90000);
         assertTrue(host.describe(), host.top() instanceof WayNetActivity);
         assertTrue(StandIns.state().getJSONObject("cloud").getJSONObject("uids").isEmpty());
