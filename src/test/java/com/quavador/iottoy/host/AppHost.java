@@ -418,15 +418,17 @@ public final class AppHost {
     public void settle() {
         long realStart = System.currentTimeMillis();
         long quietSince = realStart;
-        long looperBusyMs = 0;
+        long lastEvent = SystemClock.uptimeMillis();
         while (System.currentTimeMillis() - realStart < MAX_SETTLE_MS) {
             boolean looperBusy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
-            // A looper busy for a whole second of device time runs an animation, which holds nothing up.
-            looperBusyMs = looperBusy ? looperBusyMs + TICK_MS : 0;
-            boolean busy = looperBusy && looperBusyMs < ANIMATION_MS;
-            busy |= follow();
-            busy |= StandIns.busyWithin(QUIET_MS);
+            boolean busy = follow() | StandIns.busyWithin(QUIET_MS);
+            if (busy) {
+                lastEvent = SystemClock.uptimeMillis();
+            }
+            // The looper's own work holds the screen for a second of device time after the last
+            // event; past that it is an animation, which holds nothing up.
+            busy |= looperBusy && SystemClock.uptimeMillis() - lastEvent < ANIMATION_MS;
             for (View window : windows()) {
                 computeScrolls(window);
             }
