@@ -20,8 +20,11 @@ public class RemindersTest {
     @Test
     public void addListAndDelete() {
         AppHost host = DeviceSteps.deviceTab("remind").tap("siv_device_reminder");
+        SimpleDateFormat minute = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
+        String before = minute.format(new Date());
         host.tap("btn_reminders").tap("siv_add_reminders").tap("Confirm");
-        String picked = new SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(new Date());
+        // The picker opens at the current minute, which may have turned meanwhile.
+        String picked = host.texts().contains(before) ? before : minute.format(new Date());
         assertTrue(host.texts().contains(picked));
         host.tap("rightTv");
         assertEquals(host.top().getString(R.string.lib_device_reminder_null), host.toast());
