@@ -94,9 +94,9 @@ public final class StandIns {
 
     /* ------------------------------ what tests use ------------------------------ */
 
-    /** The toy with this id has joined the Wi-Fi and reports under the token (uid) the app gave it. */
-    public static synchronized void toyOnline(String uid, String deviceId) {
-        cloud.toyOnline(uid, deviceId);
+    /** The toy with this id has joined the Wi-Fi ssid and reports under the token (uid) the app gave it. */
+    public static synchronized void toyOnline(String uid, String deviceId, String ssid) {
+        cloud.toyOnline(uid, deviceId, ssid);
     }
 
     /** The user (WeChat openid) has this device bound, as after network setup. */

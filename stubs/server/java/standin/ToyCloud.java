@@ -19,10 +19,11 @@ import java.util.function.Predicate;
  * Stands for the toy cloud: the app server that LibHttpDataManager calls, which keeps the users'
  * bound devices and commands the toys. It answers every path of LibHttpDataManager from the state
  * below and the request's values: the user is the request's openId, the device its deviceId (else
- * the user's default device). A device bound through it, or one that reported in (toyOnline), is
- * online; a command to a device that is missing or offline gets errcode 3. Content (carousel,
+ * the user's default device). A device bound through it, or one that reported in (toyOnline, with
+ * the Wi-Fi it joined), is online; a command to a device that is missing or offline gets errcode 3. Content (carousel,
  * categories, albums and tracks, skills, hot words, roles, help pages) comes from
- * stubs/server/data/content.json, paged, searched and filtered by the request's values.
+ * stubs/server/data/content.json, paged, searched and filtered by the request's values; /media
+ * serves audio (a placeholder frame) for its tracks only.
  * Replies: {"errcode","errmsg","data"}, data in the form the app's beans read.
  */
 final class ToyCloud implements StandIns.StandIn {
@@ -30,7 +31,7 @@ final class ToyCloud implements StandIns.StandIn {
     private final JSONObject content;
     /**
      * {"users": {openId: {"bindings": [binding], "searches": {"content": [], "skill": []}}},
-     * "devices": {deviceId: {"online", "settings", "reminds", "favTracks", "favAlbums", "playlist",
+     * "devices": {deviceId: {"online", "ssid", "settings", "reminds", "favTracks", "favAlbums", "playlist",
      * "history", "playing", "roles": {openId: roleName}, "messages", "read": {openId/groupTalk: n}}},
      * "uids": {uid: deviceId}, "tokens": {token: {deviceId, userId}}, "feedback": [], "files": {name: size}}
      */
@@ -48,9 +49,10 @@ final class ToyCloud implements StandIns.StandIn {
 
     /* ------------------------------ what StandIns and the other stand-ins use ------------------------------ */
 
-    void toyOnline(String uid, String deviceId) {
+    void toyOnline(String uid, String deviceId, String ssid) {
         state.getJSONObject("uids").put(uid, deviceId);
         device(deviceId).put("online", true);
+        device(deviceId).put("ssid", ssid);
     }
 
     /** Binds as postDeviceBind does; errcode 0, 1 (bound already) or 2 (limit). */
@@ -82,6 +84,7 @@ final class ToyCloud implements StandIns.StandIn {
         if (!devices.containsKey(deviceId)) {
             JSONObject device = new JSONObject(true);
             device.put("online", false);
+            device.put("ssid", ""); // bound without a setup: no Wi-Fi known
             device.put("settings", defaultSettings());
             for (String list : new String[]{"reminds", "favTracks", "favAlbums", "playlist", "history", "messages"}) {
                 device.put(list, new JSONArray());
@@ -199,7 +202,7 @@ final class ToyCloud implements StandIns.StandIn {
                 info.put("version", "1.0.0");
                 info.put("volume", settings.get("volume"));
                 info.put("wifiState", online);
-                info.put("wifiSsid", online ? "Home Wi-Fi" : "");
+                info.put("wifiSsid", online ? device.getString("ssid") : "");
                 return ok(info);
             case "/info/more":
                 JSONObject more = new JSONObject(true);
@@ -580,7 +583,11 @@ final class ToyCloud implements StandIns.StandIn {
             byte[] bytes = files.get(name.substring(1));
             req.send(bytes == null ? 404 : 200, "application/octet-stream", bytes == null ? new byte[0] : bytes);
         } else if (group.equals("/media")) {
-            req.send(200, "audio/mpeg", new byte[]{(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0});
+            boolean known = false;
+            for (Object a : content.getJSONArray("albums")) {
+                known |= find(((JSONObject) a).getJSONArray("tracks"), "id", name.substring(1).replaceFirst("\\.mp3$", "")) != null;
+            }
+            req.send(known ? 200 : 404, "audio/mpeg", known ? new byte[]{(byte) 0xFF, (byte) 0xFB, (byte) 0x90, 0} : new byte[0]);
         } else {
             String page = "<html><body><h1>" + name.substring(1) + "</h1><p>A page of the toy cloud.</p></body></html>";
             req.send(200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));

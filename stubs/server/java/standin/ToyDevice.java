@@ -105,7 +105,7 @@ public final class ToyDevice {
     /** The toy has joined the Wi-Fi and reports to the cloud under the token the app gave it. */
     static void online(String appToken) {
         token = appToken;
-        StandIns.toyOnline(appToken, deviceId);
+        StandIns.toyOnline(appToken, deviceId, ssid);
     }
 
     private static String readRaw(DataInputStream in, int length) throws IOException {

@@ -23,11 +23,12 @@ final class DeviceSteps {
     private DeviceSteps() {
     }
 
-    /** First start with two toys bound to WeChat user "openid_" + code, then the device tab. */
+    /** First start with two toys bound to WeChat user "openid_" + code (toy-1 set up on Home Wi-Fi), then the device tab. */
     static AppHost deviceTab(String code) {
         AppHost host = AppHost.launch();
         StandIns.bind("openid_" + code, "toy-1", "Toy One");
         StandIns.bind("openid_" + code, "toy-2", "Toy Two");
+        StandIns.toyOnline("uid-" + code, "toy-1", "Home Wi-Fi");
         await(host, () -> host.find("loading_btn") != null);
         host.tap("loading_btn").weChatLogin(code);
         await(host, () -> host.find("ll_category") != null);

@@ -35,6 +35,7 @@ public class DeviceTabTest {
 
         host.tap("Toy Two");
         assertEquals(white, ((TextView) host.find("Toy Two")).getCurrentTextColor());
+        assertFalse(host.texts().contains("Home Wi-Fi")); // bound without a setup: no Wi-Fi name
         assertTrue(StandIns.state().getJSONObject("cloud").getJSONObject("users").getJSONObject("openid_tab")
                 .getJSONArray("bindings").getJSONObject(1).getBooleanValue("defaultDevice"));
         // the settings open for the toy tapped
@@ -56,6 +57,5 @@ public class DeviceTabTest {
         StandIns.setOnline("toy-2", false);
         DeviceSteps.pullDown(host, "smart_refresh_control", 600);
         assertTrue(host.texts().contains(host.top().getString(R.string.lib_device_wifi_offline)));
-        assertFalse(host.texts().contains("Home Wi-Fi"));
     }
 }
