@@ -74,9 +74,9 @@ public final class StandIns {
 
     /** Forgets everything the stand-ins were told: no users, devices, tokens or uploads. */
     public static synchronized void reset() {
-        cloud = new ToyCloud(content());
+        cloud = new ToyCloud(data("standin.content", "stubs/server/data/content.json"));
         weChat = new WeChatApi();
-        voice = new VoicePlatform();
+        voice = new VoicePlatform(data("standin.voice", "stubs/server/data/voice.json"));
         link = new AccountLink();
     }
 
@@ -111,7 +111,7 @@ public final class StandIns {
 
     /**
      * A copy of all state: {"cloud": {"users", "devices", "uids", "tokens", "feedback", "files"},
-     * "weChat": {"users"}, "voice": {"bindings"}, "link": {"users", "tokens", "codes"}}.
+     * "weChat": {"users"}, "voice": {"bindings", "records", "positions", "skills"}, "link": {"users", "tokens", "codes"}}.
      */
     public static synchronized JSONObject state() {
         JSONObject state = new JSONObject(true);
@@ -183,12 +183,12 @@ public final class StandIns {
         }
     }
 
-    private static JSONObject content() {
+    private static JSONObject data(String setting, String otherwise) {
         try {
-            String path = System.getProperty("standin.content", "stubs/server/data/content.json");
+            String path = System.getProperty(setting, otherwise);
             return JSON.parseObject(new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8));
         } catch (IOException e) {
-            throw new IllegalStateException("stand-ins: content " + e, e);
+            throw new IllegalStateException("stand-ins: data " + e, e);
         }
     }
 

@@ -11,16 +11,22 @@ import java.nio.charset.StandardCharsets;
  * its H5 pages (H5_API_PREFIX). Every API call needs an access token of the account-link stand-in
  * in Authorization, for the userId it names (else 401). It keeps each user's bound devices, the
  * dialogue records of each device, appliance positions and linked smart-home skills (linked by a
- * GET of /account-link/v1/token?skillId=, unlinked by its DELETE); the skill stores are empty. Replies: {"code":"0","data":...} or {"code":..,"message":..}.
+ * GET of /account-link/v1/token?skillId=, unlinked by its DELETE). Its skill stores, the appliances
+ * behind the smart-home skills and the first dialogue records come from stubs/server/data/voice.json,
+ * filtered by the request's values (a user's appliances are those of the skills he linked; records
+ * are the last count before seqId). Replies: {"code":"0","data":...} or {"code":..,"message":..}.
  */
 final class VoicePlatform implements StandIns.StandIn {
     /** {"bindings": {userId: [DeviceBean]}, "records": {deviceName: [record]}, "positions": {applianceId: position}, "skills": {userId: [skillId]}} */
     final JSONObject state = new JSONObject(true);
+    private final JSONObject data;
 
-    VoicePlatform() {
-        for (String name : new String[]{"bindings", "records", "positions", "skills"}) {
+    VoicePlatform(JSONObject data) {
+        this.data = data;
+        for (String name : new String[]{"bindings", "positions", "skills"}) {
             state.put(name, new JSONObject(true));
         }
+        state.put("records", data.getJSONObject("records"));
     }
 
     @Override
@@ -53,7 +59,8 @@ final class VoicePlatform implements StandIns.StandIn {
                 req.json(200, removed ? reply("0", null, null) : reply("404", "device not bound", null));
                 return;
             case "GET /dcas/v1/dialogueRecords":
-                JSONArray records = list(state.getJSONObject("records"), req.str("deviceName"));
+                JSONArray records = filter(list(state.getJSONObject("records"), req.str("deviceName")), req, "productId");
+                records.removeIf(r -> !req.str("seqId").isEmpty() && ((JSONObject) r).getLongValue("seqId") >= req.num("seqId", 0));
                 int count = Math.max(0, req.num("count", 30));
                 req.json(200, reply("0", null, records.subList(Math.max(0, records.size() - count), records.size())));
                 return;
@@ -78,9 +85,17 @@ final class VoicePlatform implements StandIns.StandIn {
                 req.json(200, reply("0", null, null));
                 return;
             case "GET /dcas/v1/appliances":
+                JSONArray product = filter(data.getJSONObject("stores").getJSONArray("product"), req, "productId");
+                JSONArray appliances = filter(data.getJSONArray("appliances"), req, "skillId", "skillVersion");
+                appliances.removeIf(a -> !skills.contains(((JSONObject) a).getString("skillId"))
+                        || product.stream().noneMatch(p -> ((JSONObject) p).getString("skillId").equals(((JSONObject) a).getString("skillId"))));
+                req.json(200, reply("0", null, appliances));
+                return;
             case "GET /store/skill/smart":
+                req.json(200, reply("0", null, filter(data.getJSONObject("stores").getJSONArray("smart"), req, "engineType")));
+                return;
             case "GET /store/product/skill/list":
-                req.json(200, reply("0", null, new JSONArray()));
+                req.json(200, reply("0", null, filter(data.getJSONObject("stores").getJSONArray("product"), req, "productId", "productVersion", "aliasKey")));
                 return;
             default:
                 req.json(404, reply("404", "no such path", null));
@@ -92,6 +107,21 @@ final class VoicePlatform implements StandIns.StandIn {
             map.put(key, new JSONArray());
         }
         return map.getJSONArray(key);
+    }
+
+    /** The items that have the request's value of each key it gives. */
+    private static JSONArray filter(JSONArray items, StandIns.Req req, String... keys) {
+        JSONArray found = new JSONArray();
+        for (Object item : items) {
+            boolean ok = true;
+            for (String key : keys) {
+                ok &= req.str(key).isEmpty() || req.str(key).equals(((JSONObject) item).getString(key));
+            }
+            if (ok) {
+                found.add(item);
+            }
+        }
+        return found;
     }
 
     private static JSONObject reply(String code, String message, Object data) {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.quavador.dca.web.WebType;
 import com.quavador.dca.web.WebViewFragment;
 import com.quavador.dca.web.WebViewParam;
@@ -22,6 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -92,27 +95,38 @@ public class DcaSdkTest {
         assertEquals(store, web.getOriginalUrl());
     }
 
-    /** Smart-home appliances, positions, skill account links and skill lists, for a linked account. */
+    /** Smart-home appliances, positions, skill account links, skill lists and dialogue records, for a linked account. */
     @Test
     public void smartHomeAndSkillQueries() throws Exception {
         assertEquals("ok", Replies.linkAccount("openid-dca", "toy-dca"));
         String user = "" + AccountLinkManager.getInstance().getUserId();
         String token = AccountLinkManager.getInstance().getAccessToken();
 
-        assertTrue(Replies.dca(l -> DcaSdk.queryAllSmartHomeAppliance(user, "278577210", token, l)).startsWith("200 {\"code\":\"0\""));
-        assertTrue(Replies.dca(l -> DcaSdk.querySmartHomeAppliance(user, "s1", "1", token, "278577210", l)).startsWith("200 {\"code\":\"0\""));
+        assertEquals("", ids(Replies.dca(l -> DcaSdk.queryAllSmartHomeAppliance(user, "278577210", token, l)), "applianceId"));
         Replies.dca(l -> DcaSdk.updateAppliancePosition(user, "lamp-1", "s1", token, "kitchen", l));
         assertTrue(Replies.dca(l -> DcaSdk.queryAppliancePosition(user, "lamp-1", "s1", token, l)).contains("\"data\":\"kitchen\""));
 
         Replies.dca(l -> DcaSdk.bindSmartHomeAccount(DcaConstants.API_PREFIX + "/account-link/v1/token?skillId=s1", user, "278577210", "1", token, l));
         assertTrue(Replies.dca(l -> DcaSdk.querySmartHomeAccountStatus(user, "s1", token, l)).contains("\"data\":true"));
+        // the appliances of the linked skill only, for the asked skill and version
+        assertEquals("lamp-1,lamp-2", ids(Replies.dca(l -> DcaSdk.queryAllSmartHomeAppliance(user, "278577210", token, l)), "applianceId"));
+        assertEquals("", ids(Replies.dca(l -> DcaSdk.querySmartHomeAppliance(user, "s1", "2", token, "278577210", l)), "applianceId"));
         Replies.dca(l -> DcaSdk.unbindSmartHomeAccount(user, "s1", token, l));
         assertTrue(Replies.dca(l -> DcaSdk.querySmartHomeAccountStatus(user, "s1", token, l)).contains("\"data\":false"));
 
-        assertTrue(Replies.dca(l -> DcaSdk.querySmartHomeSkill(token, l)).startsWith("200 "));
-        assertTrue(Replies.dca(l -> DcaSdk.querySkillListByProductVersion("278577210", "3", token, l)).startsWith("200 "));
-        assertTrue(Replies.dca(l -> DcaSdk.querySkillListByAliasKey("278577210", "toy", token, l)).startsWith("200 "));
+        assertEquals("s1,s2", ids(Replies.dca(l -> DcaSdk.querySmartHomeSkill(token, l)), "skillId"));
+        assertEquals("p1,s1", ids(Replies.dca(l -> DcaSdk.querySkillListByProductVersion("278577210", "3", token, l)), "skillId"));
+        assertEquals("p1,p2,s1", ids(Replies.dca(l -> DcaSdk.querySkillListByAliasKey("278577210", "toy", token, l)), "skillId"));
+        // one record (count) before seqId 3
+        assertEquals("2", ids(Replies.dca(l -> DcaSdk.queryDialogRecord(user, "toy-1", "278577210", "3", 1, token, l)), "seqId"));
         // Another token is refused, and the status reaches the caller as it came.
         assertTrue(Replies.dca(l -> DcaSdk.querySmartHomeSkill("not-a-token", l)).startsWith("401 "));
+    }
+
+    /** The given field of each item of a 200 reply's data. */
+    private static String ids(String reply, String field) {
+        assertTrue(reply, reply.startsWith("200 "));
+        return JSON.parseObject(reply.substring(4)).getJSONArray("data").stream()
+                .map(item -> ((JSONObject) item).getString(field)).collect(Collectors.joining(","));
     }
 }
