@@ -28,11 +28,14 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.view.WindowManagerGlobal;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.fastjson.JSON;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -53,10 +56,14 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import standin.BleToy;
+import standin.SoundWaveToy;
 import standin.StandIns;
+import standin.ToyDevice;
 
 /**
  * The host's part of a run, as Android and a person would do it around the app: starts the
@@ -72,9 +79,12 @@ public final class AppHost {
     private static final long QUIET_MS = 500;
     private static final long MAX_SETTLE_MS = 15000;
     private static final long ANIMATION_MS = 1000;
+    private static final String PERMISSIONS_DIALOG = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    /** Permission requests the person has answered. */
+    private final List<ShadowActivity.PermissionsRequest> answered = new ArrayList<>();
     private Intent external;
     private int externalRequestCode = -1;
     private int toastsSeen;
@@ -308,6 +318,152 @@ public final class AppHost {
         return this;
     }
 
+    /** The keyboard's Enter / send / search key in the field with this id name, as a soft keyboard sends it. */
+    public AppHost enter(String idName) {
+        TextView field = (TextView) require(idName);
+        field.requestFocus();
+        // Robolectric's Activity.getCurrentFocus() answers only what the host told it.
+        shadowOf(top()).setCurrentFocus(field);
+        EditorInfo info = new EditorInfo();
+        InputConnection keyboard = field.onCreateInputConnection(info);
+        int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
+        if (action == EditorInfo.IME_ACTION_NONE || action == EditorInfo.IME_ACTION_UNSPECIFIED
+                || (info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            keyboard.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+            keyboard.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        } else {
+            keyboard.performEditorAction(action);
+        }
+        settle();
+        return this;
+    }
+
+    /** Presses the view with this id name, holds it ms milliseconds (device and real time pass), lets go. */
+    public AppHost hold(String idName, long ms) {
+        View view = require(idName);
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (long held = 0; held < ms; held += TICK_MS) {
+            shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(TICK_MS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return this;
+    }
+
+    /**
+     * Pulls the refresh layout with this id name down (refresh, older pages) or up (the next page)
+     * with a finger; drags first scroll its content to that end, as a person does.
+     */
+    public AppHost pull(String idName, boolean down) {
+        View layout = require(idName);
+        for (int i = 0; i < 30 && canScroll(layout, down ? -1 : 1); i++) {
+            drag(layout, down);
+            settle();
+        }
+        drag(layout, down);
+        settle();
+        return this;
+    }
+
+    /** A finger's drag down or up over 60% of the view's height, at its middle. */
+    private static void drag(View view, boolean down) {
+        float x = view.getWidth() / 2f;
+        float from = view.getHeight() * (down ? 0.2f : 0.8f);
+        float to = view.getHeight() * (down ? 0.8f : 0.2f);
+        long start = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 12; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20, MotionEvent.ACTION_MOVE, x,
+                    from + (to - from) * i / 12, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 260, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    /** Whether a shown view inside this one can still scroll in the direction (-1 up, 1 down). */
+    private static boolean canScroll(View view, int direction) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view.canScrollVertically(direction)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (canScroll(group.getChildAt(i), direction)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The person's "Allow" to the permission request the app waits on: Android grants what it
+     * asked for and hands the asking screen the result (its fragments get theirs through it).
+     */
+    public AppHost allow() {
+        Activity asking = null;
+        ShadowActivity.PermissionsRequest request = null;
+        for (int i = stack.size() - 1; i >= 0 && request == null; i--) {
+            asking = stack.get(i).get();
+            request = waitingRequest(asking);
+        }
+        if (request == null) {
+            throw new AssertionError("no permission request waits for an answer: " + texts());
+        }
+        answered.add(request);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, PackageManager.PERMISSION_GRANTED);
+        asking.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+        return this;
+    }
+
+    /** The activity's permission request that is still unanswered, or null. */
+    private ShadowActivity.PermissionsRequest waitingRequest(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        return request == null || answered.contains(request) ? null : request;
+    }
+
+    /** The toy, ready for setup, listens for the sound waves the phone plays. */
+    public AppHost toySound() {
+        SoundWaveToy.listen();
+        return this;
+    }
+
+    /** The toy opens its access point for a soft-AP setup. */
+    public AppHost toySoftAp() {
+        try {
+            ToyDevice.startSoftAp();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    /** The toy advertises over BLE under this name (the phone's Bluetooth is switched on for it). */
+    public AppHost toyBle(String name) {
+        BleToy.advertise(name, "11:22:33:44:55:66");
+        settle();
+        return this;
+    }
+
+    /** What the stand-in servers hold now, and what the toy heard in its last setup. */
+    public String standIns() {
+        return JSON.toJSONString(StandIns.state(), true) + "\ntoy heard: ssid=" + ToyDevice.ssid + " password="
+                + ToyDevice.password + " token=" + ToyDevice.token + " (toy id " + ToyDevice.deviceId + ")";
+    }
+
     /** Presses the device's Back key on the top window. */
     public AppHost back() {
         pressBack();
@@ -410,6 +566,10 @@ public final class AppHost {
         if (external != null) {
             sb.append("\nwaiting for another app: ").append(external);
         }
+        ShadowActivity.PermissionsRequest request = top == null ? null : waitingRequest(top);
+        if (request != null) {
+            sb.append("\nasks for permission: ").append(String.join(", ", request.requestedPermissions));
+        }
         sb.append("\nscreen: ").append(String.join(" | ", texts()));
         return sb.toString();
     }
@@ -491,6 +651,9 @@ public final class AppHost {
     private void start(Intent intent, int requestCode) {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName component = intent.getComponent();
+        if (component == null && PERMISSIONS_DIALOG.equals(intent.getAction())) {
+            return; // Android's permission dialog: allow() answers it
+        }
         if (component == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) {

@@ -46,6 +46,36 @@ final class HostSteps {
             case "gallery-pick":
                 host.galleryPick();
                 break;
+            case "enter":
+                host.enter(value);
+                break;
+            case "hold":
+                int at = value.indexOf('=');
+                host.hold(value.substring(0, at), Long.parseLong(value.substring(at + 1)));
+                break;
+            case "pull-down":
+                host.pull(value, true);
+                break;
+            case "pull-up":
+                host.pull(value, false);
+                break;
+            case "allow":
+                host.allow();
+                break;
+            case "toy":
+                if (value.equals("sound")) {
+                    host.toySound();
+                } else if (value.equals("softap")) {
+                    host.toySoftAp();
+                } else if (value.startsWith("ble=")) {
+                    host.toyBle(value.substring(4));
+                } else {
+                    throw new IllegalArgumentException("unknown step " + step);
+                }
+                break;
+            case "stand-ins":
+                System.out.println(host.standIns());
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }

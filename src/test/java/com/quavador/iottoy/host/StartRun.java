@@ -26,8 +26,9 @@ public class StartRun {
         System.out.println("== start\n" + host.describe());
         String steps = System.getProperty(STEPS, "");
         for (String step : steps.isEmpty() ? new String[0] : steps.split("\u0001")) {
+            System.out.println("== " + step);
             HostSteps.perform(host, step);
-            System.out.println("== " + step + "\n" + host.describe());
+            System.out.println(host.describe());
         }
         File png = new File(System.getProperty("start.png", "target/start.png"));
         host.screenshot(png);
