@@ -324,6 +324,12 @@ public final class AppHost {
         field.requestFocus();
         // Robolectric's Activity.getCurrentFocus() answers only what the host told it.
         shadowOf(top()).setCurrentFocus(field);
+        if (!field.hasWindowFocus()) {
+            // The window typed in has the input focus on a phone; Robolectric gives it none, and
+            // ViewRootImpl drops keys to a window without it.
+            field.getViewRootImpl().windowFocusChanged(true);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         EditorInfo info = new EditorInfo();
         InputConnection keyboard = field.onCreateInputConnection(info);
         int action = info.imeOptions & EditorInfo.IME_MASK_ACTION;
