@@ -122,6 +122,11 @@ public final class StandIns {
         return JSON.parseObject(state.toJSONString());
     }
 
+    /** A copy of the toy cloud's record of this device (see ToyCloud: settings, lists, messages). */
+    public static JSONObject toy(String deviceId) {
+        return state().getJSONObject("cloud").getJSONObject("devices").getJSONObject(deviceId);
+    }
+
     /* ------------------------------ plumbing shared by the stand-ins ------------------------------ */
 
     /** The settings' names (com.quavador.module.common.http.ServerSettings; the stand-ins do not load app classes). */

@@ -1,12 +1,10 @@
 package com.quavador.dca;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.os.Message;
 
 import com.quavador.dui.accountlink.AccountLinkManager;
 import com.quavador.dui.accountlink.ManagerListener;
+import com.quavador.iottoy.host.AppHost;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.utils.CommonInfo;
 
@@ -23,11 +21,7 @@ final class Replies {
 
     /** The answer, running the main looper meanwhile; fails after 10 s. */
     static <T> T await(CompletableFuture<T> reply) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!reply.isDone() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
-        }
+        new AppHost().until(reply::isDone, 10000);
         return reply.get(1, TimeUnit.MILLISECONDS);
     }
 

@@ -25,8 +25,7 @@ public class FeedbackTest {
 
     @Test
     public void refusesEmptyTextAndSendsTextWithAGalleryPicture() {
-        SignInTest.kidWithBear();
-        AppHost host = SignInTest.signIn("kid");
+        AppHost host = AppHost.signIn("kid", "Bear");
         host.tap("ll_category").tap("siv_device_setting_up").tap("siv_device_setting_curr_device8");
         assertTrue(host.top() instanceof FeedbackActivity);
 

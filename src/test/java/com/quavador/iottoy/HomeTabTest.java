@@ -33,8 +33,7 @@ public class HomeTabTest {
 
     @Test
     public void showsTheStandInsContentAndEachEntryOpensItsScreen() {
-        SignInTest.kidWithBear();
-        AppHost host = SignInTest.signIn("kid");
+        AppHost host = AppHost.signIn("kid", "Bear");
         List<String> texts = host.texts();
         assertEquals("Bear", texts.get(0));
         ViewPager banner = (ViewPager) ((ViewGroup) host.find("banner_children")).getChildAt(0);

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandIns;
 
 /** The main screen: five tabs by tap and swipe, the "into main" extra, Back twice to leave. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +27,7 @@ public class MainScreenTest {
 
     @Test
     public void tabsSwitchByTapAndSwipeAndBackTwiceLeaves() throws InterruptedException {
-        SignInTest.kidWithBear();
-        StandIns.bind("openid_kid", "toy-2", "Duck");
-        AppHost host = SignInTest.signIn("kid");
+        AppHost host = AppHost.signIn("kid", "Bear", "Duck");
         assertTab(host, 0);
         // Unbinding a device in its settings comes back with the "into main" extra: the device tab.
         host.tap("ll_category").tap("siv_device_setting_up").tap("btn_device_setting").tap("btn_lib_dialog_deterdmine");

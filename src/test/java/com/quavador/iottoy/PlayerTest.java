@@ -34,8 +34,7 @@ public class PlayerTest {
     }
 
     private static JSONArray collected() {
-        return StandIns.state().getJSONObject("cloud").getJSONObject("devices").getJSONObject("toy-1")
-                .getJSONArray("favTracks");
+        return StandIns.toy("toy-1").getJSONArray("favTracks");
     }
 
     private static void streams(int bufferingMs) {
@@ -44,8 +43,7 @@ public class PlayerTest {
 
     @Test
     public void playsStepsCollectsPushesAndShares() {
-        SignInTest.kidWithBear();
-        AppHost host = SignInTest.signIn("kid");
+        AppHost host = AppHost.signIn("kid", "Bear");
         host.tap("Counting Songs").tap("rightTv");
         streams(60_000); // the first track is still buffering when collect is tapped
         host.tap("Play on the phone").tap("music_play_collect");

@@ -20,19 +20,6 @@ import standin.StandIns;
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
 
-    /** First run of the app: the guide, the login button, then WeChat's reply with this code. */
-    static AppHost signIn(String code) {
-        AppHost host = AppHost.launch();
-        host.tap("loading_btn").tap("login_weixin_btn");
-        return host.weChatLogin(code);
-    }
-
-    /** A fresh stand-in where WeChat user "kid" has the toy "Bear" bound. */
-    static void kidWithBear() {
-        StandIns.reset();
-        StandIns.bind("openid_kid", "toy-1", "Bear");
-    }
-
     /** The simple class name of the screen on top, or null with the app closed. */
     static String on(AppHost host) {
         return host.top() == null ? null : host.top().getClass().getSimpleName();
@@ -68,7 +55,8 @@ public class SignInTest {
         assertEquals(first.getString("refresh_token"), refreshed.getString("refresh_token"));
         assertNotEquals(first.getString("access_token"), refreshed.getString("access_token"));
 
-        kidWithBear(); // WeChat forgot the refresh token: the code is exchanged instead
+        StandIns.reset(); // WeChat forgot the refresh token: the code is exchanged instead
+        StandIns.bind("openid_kid", "toy-1", "Bear");
         host.weChatLogin("kid");
         assertNotEquals(first.getString("refresh_token"), stored("WEI_XIN_TOKEN").getString("refresh_token"));
         assertEquals("User kid", stored("USER_INFO").getString("nickname"));

@@ -24,11 +24,11 @@ public class SkillsAlbumTest {
 
     @Test
     public void sortAndModuleListTheirSkillsPagedAndASkillOpensItsDetail() {
-        AppHost host = Steps.signIn();
+        AppHost host = AppHost.signIn("kid", "Toy");
         host.tap("ll_service");
-        Steps.await(host, () -> host.find("Games") != null);
+        host.until(() -> host.find("Games") != null, 10000);
         host.tap("Games");
-        Steps.await(host, () -> host.find("Game 1") != null);
+        host.until(() -> host.find("Game 1") != null, 10000);
         assertEquals(SkillsAlbumActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("Games"));
         assertEquals(30, Steps.rowTexts(host, "rl_skills_album", "tv_album_skills_name").size());
@@ -51,7 +51,7 @@ public class SkillsAlbumTest {
         Steps.tapIn(host, "rv_skills_list", "More");
         assertEquals(SkillsAlbumActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("Recommended"));
-        Steps.await(host, () -> host.find("Alarm clock") != null);
+        host.until(() -> host.find("Alarm clock") != null, 10000);
         assertEquals(Arrays.asList("Weather", "Alarm clock"), Steps.rowTexts(host, "rl_skills_album", "tv_album_skills_name"));
         host.tap("Alarm clock");
         assertEquals(SkillsAlbumDateActivity.class, host.top().getClass());

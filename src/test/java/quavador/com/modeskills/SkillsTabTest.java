@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
 
-import quavador.com.searchmode.Steps;
 import standin.StandIns;
 
 /** Skills tab: the sort strip and the module rows from the server; event 8000 reloads them. */
@@ -26,9 +25,9 @@ public class SkillsTabTest {
 
     @Test
     public void sortsAndModulesShownAndReloadedOnEvent8000() throws Exception {
-        AppHost host = Steps.signIn();
+        AppHost host = AppHost.signIn("kid", "Toy");
         host.tap("ll_service");
-        Steps.await(host, () -> host.texts().contains("Recommended"));
+        host.until(() -> host.texts().contains("Recommended"), 10000);
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList(
                 "Daily life", "Learning", "Games", "Recommended", "New", "Weather", "Alarm clock", "Story teller")));
 
@@ -43,7 +42,7 @@ public class SkillsTabTest {
         assertFalse(host.texts().contains("Every day"));
         host.tap("ll_mine");
         host.tap("ll_service");
-        Steps.await(host, () -> host.texts().contains("Top picks"));
+        host.until(() -> host.texts().contains("Top picks"), 10000);
         assertTrue(host.texts().toString(), host.texts().containsAll(Arrays.asList("Every day", "Top picks")));
     }
 }

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static quavador.com.modulecontent.ContentSteps.holds;
 import static quavador.com.modulecontent.ContentSteps.str;
-import static quavador.com.modulecontent.ContentSteps.toy;
 import static quavador.com.modulecontent.ContentSteps.trackMenu;
+import static standin.StandIns.toy;
 
 import com.quavador.iottoy.host.AppHost;
 
@@ -19,29 +19,29 @@ import org.robolectric.RobolectricTestRunner;
 public class AlbumActionSheetTest {
     @Test
     public void collectsByTheShownFlagAndPushesToTheToy() {
-        AppHost host = ContentSteps.home().tap("Counting Songs");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("Counting Songs");
         trackMenu(host, 0).tap(str(R.string.lib_album_popup_menu2));
         assertEquals(str(R.string.lib_fave_success), host.toast());
-        assertTrue(holds(toy().getJSONArray("favTracks"), "t21"));
+        assertTrue(holds(toy("toy-1").getJSONArray("favTracks"), "t21"));
 
         // A new screen knows the track is collected from the track itself.
         host.back().waitMs(1000).tap("Counting Songs");
         trackMenu(host, 0).tap(str(R.string.lib_album_popup_menu4));
         assertEquals(str(R.string.lib_fave_cancel), host.toast());
-        assertFalse(holds(toy().getJSONArray("favTracks"), "t21"));
+        assertFalse(holds(toy("toy-1").getJSONArray("favTracks"), "t21"));
 
         trackMenu(host, 1).tap(str(R.string.content_dialog_add));
-        assertEquals("t22", toy().getJSONObject("playing").getString("id"));
+        assertEquals("t22", toy("toy-1").getJSONObject("playing").getString("id"));
 
         host.waitMs(1000).tap("More").tap(str(R.string.lib_album_dialog_album_sollect));
         assertEquals(str(R.string.lib_fave_success), host.toast());
-        assertTrue(holds(toy().getJSONArray("favAlbums"), "a2"));
+        assertTrue(holds(toy("toy-1").getJSONArray("favAlbums"), "a2"));
         host.waitMs(1000).tap("More").tap(str(R.string.lib_album_dialog_album_sollect_cancel));
         assertEquals(str(R.string.lib_fave_cancel), host.toast());
-        assertFalse(holds(toy().getJSONArray("favAlbums"), "a2"));
+        assertFalse(holds(toy("toy-1").getJSONArray("favAlbums"), "a2"));
 
         host.tap("More").tap(str(R.string.content_dialog_add));
         assertEquals(str(R.string.lib_music_push_device), host.toast());
-        assertEquals("t21", toy().getJSONObject("playing").getString("id"));
+        assertEquals("t21", toy("toy-1").getJSONObject("playing").getString("id"));
     }
 }

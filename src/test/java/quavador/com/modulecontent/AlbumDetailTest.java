@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static quavador.com.modulecontent.ContentSteps.pullUp;
 import static quavador.com.modulecontent.ContentSteps.rows;
 import static quavador.com.modulecontent.ContentSteps.str;
-import static quavador.com.modulecontent.ContentSteps.toy;
+import static standin.StandIns.toy;
 
 import com.quavador.iottoy.host.AppHost;
 
@@ -23,7 +23,7 @@ import standin.StandIns;
 public class AlbumDetailTest {
     @Test
     public void showsTheAlbumPagesItsTracksAndPushesATrackToTheToy() {
-        AppHost host = ContentSteps.home().tap("Counting Songs");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("Counting Songs");
         assertTrue(host.top() instanceof AlbumDetailActivity);
         List<String> texts = host.texts();
         for (String shown : new String[]{"2 tracks", "Songs to count from one to ten.", "One Little Duck", "Ten in the Bed"}) {
@@ -31,12 +31,12 @@ public class AlbumDetailTest {
         }
         host.tap("Ten in the Bed");
         assertEquals(str(R.string.lib_music_push_device), host.toast());
-        assertEquals("t22", toy().getJSONObject("playing").getString("id"));
+        assertEquals("t22", toy("toy-1").getJSONObject("playing").getString("id"));
 
-        StandIns.setOnline(ContentSteps.TOY, false);
+        StandIns.setOnline("toy-1", false);
         host.tap("One Little Duck");
         assertEquals(str(R.string.lib_album_popup_toast_add_device_play_failure), host.toast());
-        assertEquals("t22", toy().getJSONObject("playing").getString("id"));
+        assertEquals("t22", toy("toy-1").getJSONObject("playing").getString("id"));
 
         host.tap(str(R.string.album_expand_string));
         assertTrue(host.texts().contains(str(R.string.album_collapsed_string)));

@@ -19,7 +19,7 @@ import standin.StandIns;
 public class AlbumListTest {
     @Test
     public void listsAModuleAndACategoryPageByPageUntilTheLast() {
-        AppHost host = ContentSteps.home().tap("More");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("More");
         assertTrue(host.top() instanceof AlbumListActivity);
         assertTrue(host.texts().contains("Popular"));
         assertEquals(2, rows(host, "rl_album"));

@@ -19,7 +19,7 @@ import quavador.com.modulecontent.activity.classify.ContentClassifyListActivity;
 public class ClassifyListTest {
     @Test
     public void showsAllCategoriesAndOpensTheAlbumsOfOne() {
-        AppHost host = ContentSteps.home().tap("tv_classify");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("tv_classify");
         assertTrue(host.top() instanceof ContentClassifyListActivity);
         List<String> texts = host.texts();
         for (String title : new String[]{"Nursery rhymes", "Education", "Pocket stories", "English"}) {

@@ -13,23 +13,9 @@ import com.quavador.iottoy.host.AppHost;
 
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandIns;
-
-/** Steps the content tests share: sign-in to the home tab, list rows, a pull-up, the toy's state. */
+/** Steps the content tests share: list rows, a pull-up, a track's menu. */
 final class ContentSteps {
-    static final String TOY = "toy-1";
-
     private ContentSteps() {
-    }
-
-    /** Signed in as "kid", whose toy "Bear" is bound and online: the home tab shows. */
-    static AppHost home() {
-        StandIns.reset();
-        StandIns.bind("openid_kid", TOY, "Bear");
-        AppHost host = AppHost.launch();
-        host.tap("loading_btn").tap("login_weixin_btn").weChatLogin("kid");
-        host.toast();
-        return host;
     }
 
     static String str(int id) {
@@ -38,10 +24,6 @@ final class ContentSteps {
 
     static int rows(AppHost host, String listId) {
         return ((RecyclerView) host.find(listId)).getAdapter().getItemCount();
-    }
-
-    static JSONObject toy() {
-        return StandIns.state().getJSONObject("cloud").getJSONObject("devices").getJSONObject(TOY);
     }
 
     static boolean holds(JSONArray items, String id) {

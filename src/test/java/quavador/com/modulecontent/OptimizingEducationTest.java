@@ -18,7 +18,7 @@ import java.util.List;
 public class OptimizingEducationTest {
     @Test
     public void filtersTheGridAndKeepsTheChoiceForTheNextVisit() {
-        AppHost host = ContentSteps.home().tap("tv_classify").tap("Education");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("tv_classify").tap("Education");
         List<String> texts = host.texts();
         for (String shown : new String[]{"Grade", "Subject", "Edition", "Grade 1", "Maths", "Oxford"}) {
             assertTrue(shown + " in " + texts, texts.contains(shown));

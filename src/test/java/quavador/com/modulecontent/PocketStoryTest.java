@@ -16,7 +16,7 @@ import java.util.List;
 public class PocketStoryTest {
     @Test
     public void showsEachTabsAlbumsAndReopensOnTheLastTab() {
-        AppHost host = ContentSteps.home().tap("tv_classify").tap("Pocket stories");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("tv_classify").tap("Pocket stories");
         List<String> texts = host.texts();
         assertTrue(texts.toString(), texts.contains("Fairy tales") && texts.contains("Fables"));
         assertTrue(texts.contains("Bedtime Bear"));

@@ -10,13 +10,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import standin.StandIns;
+
 /** The repeat-day screen starts from the days chosen before: a later tap adds or removes one day. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AlarmRepeatDaysTest {
     @Test
     public void repeatDaysKeepTheDaysChosenBefore() {
-        AppHost host = DeviceSteps.deviceTab("days").tap("siv_device_alarm_clock").tap("btn_add_alarm_lsit");
+        AppHost host = AppHost.signIn("days", "Toy One", "Toy Two").tap("ll_category")
+                .tap("siv_device_alarm_clock").tap("btn_add_alarm_lsit");
         AlarmsTest.pick(host, 9, 30);
         host.tap("siv_new_add_alarm").tap("Saturday").tap("Sunday").back();
         // back on the repeat screen, the weekdays join the weekend already chosen
@@ -25,7 +28,7 @@ public class AlarmRepeatDaysTest {
         host.back();
         assertTrue(host.texts().contains(host.top().getString(R.string.lib_repeat_every_day)));
         host.tap("rightTv");
-        assertEquals("W1W2W3W4W5W6W7", DeviceSteps.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("repeat"));
+        assertEquals("W1W2W3W4W5W6W7", StandIns.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("repeat"));
 
         // unticking one day of every day leaves the other six
         host.tap("btn_add_alarm_lsit");
@@ -33,6 +36,6 @@ public class AlarmRepeatDaysTest {
         host.tap("siv_new_add_alarm").tap("Monday").tap("Tuesday").tap("Wednesday").tap("Thursday").tap("Friday")
                 .tap("Saturday").tap("Sunday").back();
         host.tap("siv_new_add_alarm").tap("Monday").back().tap("rightTv");
-        assertEquals("W2W3W4W5W6W7", DeviceSteps.toy("toy-1").getJSONArray("reminds").getJSONObject(1).getString("repeat"));
+        assertEquals("W2W3W4W5W6W7", StandIns.toy("toy-1").getJSONArray("reminds").getJSONObject(1).getString("repeat"));
     }
 }

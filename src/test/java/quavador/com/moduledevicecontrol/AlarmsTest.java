@@ -27,7 +27,7 @@ public class AlarmsTest {
 
     @Test
     public void addListAndDelete() {
-        AppHost host = DeviceSteps.deviceTab("alarm").tap("siv_device_alarm_clock");
+        AppHost host = AppHost.signIn("alarm", "Toy One", "Toy Two").tap("ll_category").tap("siv_device_alarm_clock");
         host.tap("btn_add_alarm_lsit");
         pick(host, 7, 5);
         host.tap("siv_new_add_alarm").tap("Saturday").tap("Sunday").back();
@@ -35,7 +35,7 @@ public class AlarmsTest {
         host.tap("rightTv");
         assertEquals(java.util.Arrays.asList("Back", "Alarms", "Delete", "上午", "07:05",
                 host.top().getString(R.string.lib_repeat_every_weekend), "New alarm"), host.texts());
-        assertEquals("W6W7", DeviceSteps.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("repeat"));
+        assertEquals("W6W7", StandIns.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("repeat"));
 
         // the same alarm again: the toy says it is a duplicate; with the toy offline it says so
         host.tap("btn_add_alarm_lsit");
@@ -54,7 +54,7 @@ public class AlarmsTest {
         assertEquals(host.top().getString(R.string.lib_device_alarm_remove_null), host.toast());
         host.tap("07:05").tap("ibt_delete");
         assertEquals(host.top().getString(R.string.lib_remove_success), host.toast());
-        assertEquals(0, DeviceSteps.toy("toy-1").getJSONArray("reminds").size());
+        assertEquals(0, StandIns.toy("toy-1").getJSONArray("reminds").size());
         assertTrue(host.find("ll_no_data").isShown());
     }
 }

@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import standin.StandIns;
+
 /**
  * Collections: the toy's collected tracks (30 a page) and albums in two tabs; a track plays on the
  * toy or on the phone, and can be taken out of the collection.
@@ -32,7 +34,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class CollectionsTest {
     @Test
     public void tracksAlbumsPlayAndUncollect() throws Exception {
-        AppHost host = DeviceSteps.deviceTab("fav");
+        AppHost host = AppHost.signIn("fav", "Toy One", "Toy Two").tap("ll_category");
         // the stand-in puts each collected track first: the one posted last leads the list
         StringBuilder tracks = new StringBuilder();
         for (int i = 1; i <= 30; i++) {
@@ -48,14 +50,14 @@ public class CollectionsTest {
         list.scrollToPosition(29);
         host.settle();
         DeviceSteps.drag(host.find("srfl_audio_search"), 10, 600, 10, 100);
-        DeviceSteps.await(host, () -> list.getAdapter().getItemCount() == 31);
+        host.until(() -> list.getAdapter().getItemCount() == 31, 10000);
         assertEquals(31, list.getAdapter().getItemCount());
         list.scrollToPosition(0);
         host.settle();
 
         host.tap("Bear Counts Stars");
         assertEquals(host.top().getString(R.string.lib_music_push_device), host.toast());
-        assertEquals("t11", DeviceSteps.toy("toy-1").getJSONObject("playing").getString("id"));
+        assertEquals("t11", StandIns.toy("toy-1").getJSONObject("playing").getString("id"));
 
         // Android hands the player its service when it binds, and decodes any track (the host
         // does neither yet)
@@ -74,7 +76,7 @@ public class CollectionsTest {
         host.settle();
         host.tap("siv_dialog_collect");
         assertEquals(host.top().getString(R.string.lib_fave_cancel), host.toast());
-        assertEquals(30, DeviceSteps.toy("toy-1").getJSONArray("favTracks").size());
+        assertEquals(30, StandIns.toy("toy-1").getJSONArray("favTracks").size());
         assertTrue(!host.texts().contains("Bear Counts Stars"));
     }
 }

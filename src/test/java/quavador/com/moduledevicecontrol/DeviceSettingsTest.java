@@ -32,7 +32,7 @@ public class DeviceSettingsTest {
 
     @Test
     public void renameResetAndUnbind() throws Exception {
-        AppHost host = DeviceSteps.deviceTab("set").tap("siv_device_setting_up");
+        AppHost host = AppHost.signIn("set", "Toy One", "Toy Two").tap("ll_category").tap("siv_device_setting_up");
         assertTrue(host.texts().contains("Toy One"));
         assertTrue(host.texts().contains("1.0.0"));
         assertNotNull(((ImageView) host.find("iv_settings_icon")).getDrawable());
@@ -54,7 +54,7 @@ public class DeviceSettingsTest {
         // factory reset: the toy's settings go back to their first values; refused while offline
         DeviceSteps.cloudPost("/device/setting", "{\"openId\":\"openid_set\",\"volume\":90}");
         host.tap("siv_device_setting_curr_device7").tap("btn_lib_dialog_deterdmine");
-        assertEquals(50, DeviceSteps.toy("toy-1").getJSONObject("settings").getIntValue("volume"));
+        assertEquals(50, StandIns.toy("toy-1").getJSONObject("settings").getIntValue("volume"));
         StandIns.setOnline("toy-1", false);
         host.back();
         DeviceSteps.pullDown(host, "smart_refresh_control", 600);
@@ -64,13 +64,13 @@ public class DeviceSettingsTest {
         // unbind: back to the main screen's device tab, with the other toy; then none is left. The
         // voice platform (the toy linked there by opening the dialogue records) drops it too.
         host.back().tap("siv_device_dialogue_records");
-        DeviceSteps.await(host, () -> voiceBindings().contains("toy-1"));
+        host.until(() -> voiceBindings().contains("toy-1"), 10000);
         assertTrue(voiceBindings().contains("toy-1"));
         host.back().tap("siv_device_setting_up");
         host.tap("btn_device_setting").tap("btn_lib_dialog_deterdmine");
         assertEquals(MainActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("Toy Two"));
-        DeviceSteps.await(host, () -> !voiceBindings().contains("toy-1"));
+        host.until(() -> !voiceBindings().contains("toy-1"), 10000);
         assertTrue(!voiceBindings().contains("toy-1"));
         host.tap("siv_device_setting_up").tap("btn_device_setting").tap("btn_lib_dialog_deterdmine");
         assertTrue(host.find("btn_device_add").isShown());

@@ -6,44 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import com.alibaba.fastjson.JSONObject;
 import com.quavador.iottoy.host.AppHost;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
-import standin.StandIns;
 
-/** Steps the device tests share: the signed-in start, a finger's drag, and the toy's side of things. */
+/** Steps the device tests share: a finger's drag, rows' own views, and the toy's side of things. */
 final class DeviceSteps {
     private DeviceSteps() {
-    }
-
-    /** First start with two toys bound to WeChat user "openid_" + code, then the device tab. */
-    static AppHost deviceTab(String code) {
-        AppHost host = AppHost.launch();
-        StandIns.bind("openid_" + code, "toy-1", "Toy One");
-        StandIns.bind("openid_" + code, "toy-2", "Toy Two");
-        await(host, () -> host.find("loading_btn") != null);
-        host.tap("loading_btn").weChatLogin(code);
-        await(host, () -> host.find("ll_category") != null);
-        return host.tap("ll_category");
-    }
-
-    /** Lets time pass until the condition holds (a reply may still be on its way), a few seconds at most. */
-    static void await(AppHost host, BooleanSupplier condition) {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            host.waitMs(100);
-        }
-    }
-
-    /** The stand-in's record of a toy: settings, reminds, favTracks, favAlbums, playlist, history, playing. */
-    static JSONObject toy(String deviceId) {
-        return StandIns.state().getJSONObject("cloud").getJSONObject("devices").getJSONObject(deviceId);
     }
 
     /** Drags a finger down the view with this id name by the given height in pixels. */

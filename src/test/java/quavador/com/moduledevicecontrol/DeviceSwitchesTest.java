@@ -11,6 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import standin.StandIns;
+
 /**
  * Ear lamp brightness, low-battery reminder, child lock and screen: each choice is saved at the toy
  * and is what the screen shows when opened again.
@@ -20,11 +22,11 @@ import org.robolectric.annotation.Config;
 public class DeviceSwitchesTest {
     @Test
     public void savedAndReadBack() {
-        AppHost host = DeviceSteps.deviceTab("sw").tap("siv_device_setting_up");
+        AppHost host = AppHost.signIn("sw", "Toy One", "Toy Two").tap("ll_category").tap("siv_device_setting_up");
         String high = host.top().getString(R.string.lib_device_setting_lamp_set3);
         String low = host.top().getString(R.string.lib_device_setting_lamp_set1);
         host.tap("siv_device_setting_curr_device1").tap(high);
-        assertEquals(100, DeviceSteps.toy("toy-1").getJSONObject("settings").getIntValue("brightness"));
+        assertEquals(100, StandIns.toy("toy-1").getJSONObject("settings").getIntValue("brightness"));
         host.back().tap("siv_device_setting_curr_device1");
         assertTrue(DeviceSteps.rowCheck(host, high).isChecked());
         assertFalse(DeviceSteps.rowCheck(host, low).isChecked());
@@ -34,7 +36,7 @@ public class DeviceSwitchesTest {
         host.back().tap("siv_device_setting_curr_device2");
         assertTrue(DeviceSteps.rowCheck(host, voice).isChecked());
         host.tap(none);
-        assertEquals(2, DeviceSteps.toy("toy-1").getJSONObject("settings").getIntValue("index"));
+        assertEquals(2, StandIns.toy("toy-1").getJSONObject("settings").getIntValue("index"));
         assertTrue(DeviceSteps.rowCheck(host, none).isChecked());
         assertFalse(DeviceSteps.rowCheck(host, voice).isChecked());
 
@@ -46,8 +48,8 @@ public class DeviceSwitchesTest {
         DeviceSteps.rowCheck(host, lock).performClick();
         DeviceSteps.rowCheck(host, screen).performClick();
         host.settle();
-        assertTrue(DeviceSteps.toy("toy-1").getJSONObject("settings").getBooleanValue("lock"));
-        assertFalse(DeviceSteps.toy("toy-1").getJSONObject("settings").getBooleanValue("screen"));
+        assertTrue(StandIns.toy("toy-1").getJSONObject("settings").getBooleanValue("lock"));
+        assertFalse(StandIns.toy("toy-1").getJSONObject("settings").getBooleanValue("screen"));
         host.back().tap("siv_device_setting_curr_device3");
         assertTrue(DeviceSteps.rowCheck(host, lock).isChecked());
         assertFalse(DeviceSteps.rowCheck(host, screen).isChecked());

@@ -26,7 +26,7 @@ import standin.StandIns;
 public class DeviceTabTest {
     @Test
     public void chipsStatusVolumeAndRefresh() {
-        AppHost host = DeviceSteps.deviceTab("tab");
+        AppHost host = AppHost.signIn("tab", "Toy One", "Toy Two").tap("ll_category");
         assertTrue(host.texts().contains("Toy One"));
         assertTrue(host.texts().contains("Toy Two"));
         int white = 0xFFFFFFFF;
@@ -50,7 +50,7 @@ public class DeviceTabTest {
         DeviceSteps.drag(bar, x, bar.getHeight() / 2f, x, bar.getHeight() / 2f);
         host.settle();
         assertTrue(bar.getProgress() > 50);
-        assertEquals(bar.getProgress() + 10, DeviceSteps.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
+        assertEquals(bar.getProgress() + 10, StandIns.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
 
         // the toy goes offline: a pull shows it
         StandIns.setOnline("toy-2", false);

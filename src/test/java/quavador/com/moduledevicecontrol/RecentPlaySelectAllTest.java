@@ -13,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import standin.StandIns;
+
 /**
  * "Select all" in edit mode follows what is ticked: with every row ticked by hand it clears them,
  * with one row unticked again it ticks all, and each row is sent once.
@@ -22,7 +24,7 @@ import org.robolectric.annotation.Config;
 public class RecentPlaySelectAllTest {
     @Test
     public void selectAllFollowsTheTicks() throws Exception {
-        AppHost host = DeviceSteps.deviceTab("all");
+        AppHost host = AppHost.signIn("all", "Toy One", "Toy Two").tap("ll_category");
         DeviceSteps.cloudPost("/player/play", "{\"openId\":\"openid_all\",\"track\":" + DeviceSteps.track("t11", "Bear Counts Stars") + "}");
         DeviceSteps.cloudPost("/player/play", "{\"openId\":\"openid_all\",\"track\":" + DeviceSteps.track("t12", "Bear and the Moon") + "}");
         host.tap("siv_device_recent_play").tap("ll_right");
@@ -45,7 +47,7 @@ public class RecentPlaySelectAllTest {
         assertTrue(DeviceSteps.rowCheck(host, "Bear Counts Stars").isChecked());
 
         host.tap("ll_bottom_left");
-        assertEquals(2, DeviceSteps.toy("toy-1").getJSONArray("playlist").size());
+        assertEquals(2, StandIns.toy("toy-1").getJSONArray("playlist").size());
         assertEquals(host.top().getString(R.string.lib_device_recent_play_list_add_success), host.toast());
     }
 }

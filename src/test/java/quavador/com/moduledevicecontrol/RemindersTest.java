@@ -13,13 +13,15 @@ import org.robolectric.annotation.Config;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import standin.StandIns;
+
 /** Reminders: add one with a date, time and text (no text is refused), see it listed, delete it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RemindersTest {
     @Test
     public void addListAndDelete() {
-        AppHost host = DeviceSteps.deviceTab("remind").tap("siv_device_reminder");
+        AppHost host = AppHost.signIn("remind", "Toy One", "Toy Two").tap("ll_category").tap("siv_device_reminder");
         SimpleDateFormat minute = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
         String before = minute.format(new Date());
         host.tap("btn_reminders").tap("siv_add_reminders").tap("Confirm");
@@ -32,12 +34,12 @@ public class RemindersTest {
         host.type("et_add_reminders", "Feed the cat").tap("rightTv");
         assertTrue(host.texts().contains("Feed the cat"));
         assertTrue(host.texts().contains("时间:" + picked));
-        assertEquals("Feed the cat", DeviceSteps.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("event"));
+        assertEquals("Feed the cat", StandIns.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("event"));
 
         host.tap("Delete").tap("ibt_reminders");
         assertEquals(host.top().getString(R.string.lib_device_reminder_remove_null), host.toast());
         host.tap("Feed the cat").tap("ibt_reminders");
         assertEquals(host.top().getString(R.string.lib_remove_success), host.toast());
-        assertEquals(0, DeviceSteps.toy("toy-1").getJSONArray("reminds").size());
+        assertEquals(0, StandIns.toy("toy-1").getJSONArray("reminds").size());
     }
 }

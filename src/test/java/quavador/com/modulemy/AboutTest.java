@@ -22,7 +22,8 @@ import quavador.com.modulemy.activity.WebViewActivity;
 public class AboutTest {
     @Test
     public void versionAndItemsEachOpeningItsPage() throws PackageManager.NameNotFoundException {
-        AppHost host = MeTabTest.waitFor(MeTabTest.openMeTab().tap("siv_me_about"), "Privacy policy");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("ll_mine").tap("siv_me_about");
+        host.until(() -> host.find("Privacy policy") != null, 10000);
         Application app = RuntimeEnvironment.getApplication();
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         assertTrue(host.texts().contains(version));

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class FeedbackEntryTest {
     @Test
     public void opensTheFeedbackScreen() {
-        AppHost host = MeTabTest.openMeTab().tap("siv_me_feedback");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("ll_mine").tap("siv_me_feedback");
         assertEquals(FeedbackActivity.class, host.top().getClass());
     }
 }

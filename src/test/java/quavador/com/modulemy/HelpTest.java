@@ -19,7 +19,8 @@ import quavador.com.modulemy.activity.WebViewActivity;
 public class HelpTest {
     @Test
     public void itemsEachOpeningItsPage() {
-        AppHost host = MeTabTest.waitFor(MeTabTest.openMeTab().tap("siv_me_help"), "Playing on the toy");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("ll_mine").tap("siv_me_help");
+        host.until(() -> host.find("Playing on the toy") != null, 10000);
         assertTrue(host.texts().contains("Setting up the network"));
 
         host.tap("Playing on the toy");

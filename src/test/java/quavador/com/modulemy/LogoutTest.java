@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 public class LogoutTest {
     @Test
     public void confirmClearsTheUserAndOpensLogin() {
-        AppHost host = MeTabTest.openMeTab().tap("btn_me_exit_account");
+        AppHost host = AppHost.signIn("kid", "Bear").tap("ll_mine").tap("btn_me_exit_account");
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(host.texts().contains(app.getString(R.string.lib_personal_msg_1)));
         host.tap("btn_lib_dialog_cancel");

@@ -21,7 +21,7 @@ import quavador.com.modulenetconfiglib.activity.PilotLightOperationActivity;
 public class InstructionsTest {
     @Test
     public void guideContinueAndSkip() {
-        AppHost host = NetSetup.signIn();
+        AppHost host = NetSetup.start();
         assertTrue(host.top() instanceof NetworkInstructionActivity);
         // Reached from sign-in: skip instead of the back arrow.
         assertNull(host.find("leftImg"));
@@ -41,7 +41,7 @@ public class InstructionsTest {
 
         // a later start, still without a toy: the splash opens the instructions again
         host.restart();
-        NetSetup.waitFor(host, NetworkInstructionActivity.class, 10000);
+        host.until(() -> host.top() instanceof NetworkInstructionActivity, 10000);
         assertTrue(host.describe(), host.top() instanceof NetworkInstructionActivity);
     }
 }

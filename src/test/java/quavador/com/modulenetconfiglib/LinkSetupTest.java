@@ -39,7 +39,7 @@ public class LinkSetupTest {
 
     /** The Wi-Fi screen in BLE mode without a chosen device: the soft-AP way. */
     private static AppHost softAp() {
-        AppHost host = NetSetup.signIn();
+        AppHost host = NetSetup.start();
         CommonInfo.setNetworkingMode(1);
         host.deliver(new Intent(RuntimeEnvironment.getApplication(), NetworkSettingActivity.class));
         return host;
@@ -47,14 +47,14 @@ public class LinkSetupTest {
 
     @Test
     public void bleSetupBindsTheChosenToy() {
-        AppHost host = NetSetup.signIn();
+        AppHost host = NetSetup.start();
         BleToy.advertise("quavador_A1B2", "11:22:33:44:55:66");
         CommonInfo.setNetworkingMode(1);
         host.tap("prompt_continue_btn");
         host.tap("quavador_A1B2");
         host.tap("device_link_btn");
         sendWifi(host);
-        NetSetup.waitFor(host, UserActivity.class, 20000);
+        host.until(() -> host.top() instanceof UserActivity, 20000);
 
         assertTrue(host.describe(), host.top() instanceof UserActivity);
         assertEquals("HomeNet", ToyDevice.ssid);
@@ -66,7 +66,7 @@ public class LinkSetupTest {
 
     @Test
     public void anotherToyFromTheDeviceTabLeadsBackToTheMainScreen() {
-        AppHost host = NetSetup.signIn("QTOY0000OLD1");
+        AppHost host = NetSetup.start("QTOY0000OLD1");
         host.tap("ll_category");
         host.tap("siv_device_reconfigure_network");
         BleToy.advertise("quavador_A1B2", "11:22:33:44:55:66");
@@ -75,9 +75,7 @@ public class LinkSetupTest {
         host.tap("quavador_A1B2");
         host.tap("device_link_btn");
         sendWifi(host);
-        for (int i = 0; i < 20 && bindings().size() < 2; i++) {
-            host.waitMs(500);
-        }
+        host.until(() -> bindings().size() >= 2, 20000);
 
         assertEquals(2, bindings().size());
         assertTrue(host.describe(), host.top() instanceof MainActivity);
@@ -88,7 +86,7 @@ public class LinkSetupTest {
         AppHost host = softAp();
         ToyDevice.startSoftAp();
         sendWifi(host);
-        NetSetup.waitFor(host, UserActivity.class, 20000);
+        host.until(() -> host.top() instanceof UserActivity, 20000);
 
         assertTrue(host.describe(), host.top() instanceof UserActivity);
         assertEquals("HomeNet", ToyDevice.ssid);
@@ -107,7 +105,7 @@ public class LinkSetupTest {
         // A toy that never answers: the reads time out.
         ToyDevice.behaviour = ToyDevice.Behaviour.SILENT;
         host.tap("wifi_began_set");
-        NetSetup.waitFor(host, UserActivity.class, 15000);
+        host.until(() -> host.top() instanceof UserActivity, 15000);
         assertEquals("配网失败Unable to match device", host.toast());
         assertTrue(host.top() instanceof NetworkSettingActivity);
         assertTrue(bindings().isEmpty());

@@ -3,7 +3,6 @@ package quavador.com.modulenetconfiglib;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -12,7 +11,6 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
-import com.quavador.iottoy.activity.MainActivity;
 import com.quavador.iottoy.host.AppHost;
 import com.quavador.module.common.utils.CommonInfo;
 import com.quavador.module.common.utils.WifiUtils;
@@ -28,8 +26,6 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import quavador.com.modulenetconfiglib.activity.NetworkInstructionActivity;
-import standin.StandIns;
 import standin.ToyDevice;
 
 /** The phone around the app for the network-setup tests, and the way to the instructions screen. */
@@ -38,15 +34,11 @@ final class NetSetup {
     }
 
     /**
-     * A user without a toy signs in (location allowed before): the app opens the network-setup
-     * instructions; with toys bound already, the main screen. The app's statics are those of a
-     * fresh process (one JVM runs many tests).
+     * WeChat user "net" signs in with these toys bound (location allowed before): without a toy the
+     * app opens the network-setup instructions, with toys the main screen. The app's statics are
+     * those of a fresh process (one JVM runs many tests).
      */
-    static AppHost signIn(String... boundToys) {
-        StandIns.reset();
-        for (String toy : boundToys) {
-            StandIns.bind("openid_net", toy, toy);
-        }
+    static AppHost start(String... boundToys) {
         ToyDevice.reset();
         CommonInfo.setNetworkingMode(0);
         CommonInfo.setNetworkConfigInfo(null);
@@ -54,9 +46,7 @@ final class NetSetup {
         ReflectionHelpers.setStaticField(WifiUtils.class, "instance", null);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
-        AppHost host = AppHost.launch().weChatLogin("net");
-        waitFor(host, boundToys.length == 0 ? NetworkInstructionActivity.class : MainActivity.class, 10000);
-        return host;
+        return AppHost.signIn("net", boundToys);
     }
 
     static void bluetoothOn() {
@@ -78,14 +68,6 @@ final class NetSetup {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-    }
-
-    /** Lets the device clock and real time run until the top screen is of this class (at most maxMs). */
-    static void waitFor(AppHost host, Class<? extends Activity> screen, long maxMs) {
-        long end = System.currentTimeMillis() + maxMs;
-        while (!screen.isInstance(host.top()) && System.currentTimeMillis() < end) {
-            host.waitMs(500);
-        }
     }
 
     static String text(int resId) {

@@ -20,7 +20,7 @@ import standin.BleToy;
 @RunWith(RobolectricTestRunner.class)
 public class ScanDeviceTest {
     private AppHost scan(String... toys) {
-        AppHost host = NetSetup.signIn();
+        AppHost host = NetSetup.start();
         NetSetup.bluetoothOn();
         for (int i = 0; i < toys.length; i++) {
             BleToy.advertise(toys[i], "11:22:33:44:55:6" + i);

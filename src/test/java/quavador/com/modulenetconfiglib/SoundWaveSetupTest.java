@@ -24,7 +24,7 @@ public class SoundWaveSetupTest {
     private int screens;
 
     private AppHost play(boolean toyListens) {
-        AppHost host = NetSetup.signIn();
+        AppHost host = NetSetup.start();
         if (toyListens) {
             SoundWaveToy.listen();
         }
@@ -39,7 +39,7 @@ public class SoundWaveSetupTest {
     @Test
     public void theToyHearsTheWifiAndIsBoundOnce() {
         AppHost host = play(true);
-        NetSetup.waitFor(host, UserActivity.class, 30000);
+        host.until(() -> host.top() instanceof UserActivity, 30000);
 
         assertTrue(host.describe(), host.top() instanceof UserActivity);
         assertEquals("HomeNet", ToyDevice.ssid);
@@ -55,7 +55,7 @@ public class SoundWaveSetupTest {
     public void sevenPollsWithoutTheToyOpenTheWayChoice() {
         AppHost host = play(false);
         assertTrue(host.describe(), host.top() instanceof SoundWavesNetActivity);
-        NetSetup.waitFor(host, WayNetActivity.class, 90000);
+        host.until(() -> host.top() instanceof WayNetActivity, 90000);
         assertTrue(host.describe(), host.top() instanceof WayNetActivity);
         assertTrue(StandIns.state().getJSONObject("cloud").getJSONObject("uids").isEmpty());
     }

@@ -34,7 +34,7 @@ public class WayChoiceTest {
 
     @Test
     public void bluetoothThenSoundWaves() {
-        AppHost host = NetSetup.signIn();
+        AppHost host = NetSetup.start();
         NetSetup.bluetoothOn();
         choose(host, "btn_ble_net");
         assertTrue(host.describe(), host.top() instanceof ScanDeviceActivity);

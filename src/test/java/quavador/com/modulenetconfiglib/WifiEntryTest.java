@@ -24,7 +24,7 @@ public class WifiEntryTest {
 
     @Test
     public void currentNetworkSavedPasswordListAndEmptyName() {
-        AppHost host = NetSetup.signIn();
+        AppHost host = NetSetup.start();
         NetSetup.wifi("HomeNet", "HomeNet", "CafeNet", "");
         host.tap("prompt_continue_btn");
         assertTrue(host.top() instanceof NetworkSettingActivity);

@@ -31,7 +31,7 @@ public class ChatMessageTest {
 
     @Test
     public void newStoredAndSentMessages() throws Exception {
-        AppHost host = Family.mumSignedIn();
+        AppHost host = AppHost.signIn("mum", "Toy One");
         Family.dadTakesRole("Dad");
         Family.dadSays("Hello from Dad", false);
         host.tap("ll_small_talk").tap("Chat with the toy");
@@ -47,14 +47,14 @@ public class ChatMessageTest {
 
         host.type("et_chat_message", "Hello toy");
         Family.enter(host, "et_chat_message");
-        Family.until(host, () -> host.find("Hello toy") != null);
+        host.until(() -> host.find("Hello toy") != null, 10000);
         assertEquals("Hello toy", Family.messages().getJSONObject(1).getString("text"));
         assertEquals("Dad", senderOf(host, "Hello from Dad"));
         assertEquals("", senderOf(host, "Hello toy"));
 
         // Later, the stand-in has only what is new; the rest comes from the phone's store.
         host.restart();
-        Family.until(host, () -> host.top() instanceof MainActivity);
+        host.until(() -> host.top() instanceof MainActivity, 10000);
         Family.dadSays("Sleep well", false);
         host.tap("ll_small_talk").tap("Chat with the toy");
         assertEquals(ChatMessageActivity.class, host.top().getClass());

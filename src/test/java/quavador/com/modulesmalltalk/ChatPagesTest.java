@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ChatPagesTest {
     @Test
     public void pullDownForOlderPages() throws Exception {
-        AppHost host = Family.mumSignedIn();
+        AppHost host = AppHost.signIn("mum", "Toy One");
         Family.dadTakesRole("Dad");
         for (int i = 1; i <= 35; i++) {
             Family.dadSays("Message " + i, false);

@@ -27,10 +27,10 @@ public class DialogueRecordsTest {
 
     @Test
     public void linkBindAndUnbind() throws Exception {
-        AppHost host = Family.mumSignedIn();
+        AppHost host = AppHost.signIn("mum", "Toy One");
         host.tap("ll_category").tap("Dialogue records");
         assertEquals(DcaAccountLinkActivity.class, host.top().getClass());
-        Family.until(host, () -> !voiceBindings().isEmpty());
+        host.until(() -> !voiceBindings().isEmpty(), 10000);
 
         // The token was asked for this device and this user.
         JSONObject tokens = StandIns.state().getJSONObject("cloud").getJSONObject("tokens");
@@ -41,7 +41,7 @@ public class DialogueRecordsTest {
         assertEquals(Family.TOY, voiceBindings().getJSONObject(0).getString("deviceName"));
 
         host.type("text_account", Family.TOY).tap("btn_account");
-        Family.until(host, () -> voiceBindings().isEmpty());
+        host.until(() -> voiceBindings().isEmpty(), 10000);
         assertTrue(voiceBindings().isEmpty());
     }
 }

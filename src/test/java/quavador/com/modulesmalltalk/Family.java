@@ -7,12 +7,9 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONArray;
-import com.alibaba.fastjson.JSONObject;
-import com.quavador.iottoy.activity.MainActivity;
 import com.quavador.iottoy.host.AppHost;
 
 import java.io.IOException;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -32,18 +29,6 @@ final class Family {
     private Family() {
     }
 
-    /** The app from its start, Mum signed in with the toy bound, on the main screen. */
-    static AppHost mumSignedIn() {
-        AppHost host = AppHost.launch();
-        StandIns.bind(MUM, TOY, "Toy One");
-        if (host.find("loading_btn") != null) {
-            host.tap("loading_btn"); // the first-run guide, when it is still up
-        }
-        host.weChatLogin("mum");
-        until(host, () -> host.top() instanceof MainActivity);
-        return host;
-    }
-
     /** Dad (with the toy bound) takes a role in the family. */
     static void dadTakesRole(String roleName) throws IOException {
         StandIns.bind(DAD, TOY, "Toy One");
@@ -55,13 +40,6 @@ final class Family {
         post("/chat/message/send", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("groupTalk", "" + groupTalk).addFormDataPart("type", "text")
                 .addFormDataPart("text", text).build());
-    }
-
-    /** Lets time pass until the condition holds (the stand-ins answer on their own threads); at most 10 s. */
-    static void until(AppHost host, BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            host.waitMs(50);
-        }
     }
 
     /** Enter on the keyboard, in the field with this id. */
@@ -93,8 +71,7 @@ final class Family {
 
     /** The toy's chat messages at the stand-in. */
     static JSONArray messages() {
-        JSONObject devices = StandIns.state().getJSONObject("cloud").getJSONObject("devices");
-        return devices.getJSONObject(TOY).getJSONArray("messages");
+        return StandIns.toy(TOY).getJSONArray("messages");
     }
 
     private static void post(String path, RequestBody body) throws IOException {

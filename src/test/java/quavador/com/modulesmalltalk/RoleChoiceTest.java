@@ -23,7 +23,7 @@ import standin.StandIns;
 public class RoleChoiceTest {
     @Test
     public void pickAndSaveAFreeRole() throws Exception {
-        AppHost host = Family.mumSignedIn();
+        AppHost host = AppHost.signIn("mum", "Toy One");
         Family.dadTakesRole("Dad");
         // The device tab's voice messages: the toy's chat, whose title button opens the roles.
         host.tap("ll_category").tap("Voice messages");
@@ -44,7 +44,6 @@ public class RoleChoiceTest {
         host.tap("btn_role_choice");
 
         assertEquals(ChatMessageActivity.class, host.top().getClass());
-        assertEquals("Mum", StandIns.state().getJSONObject("cloud").getJSONObject("devices")
-                .getJSONObject(Family.TOY).getJSONObject("roles").getString(Family.MUM));
+        assertEquals("Mum", StandIns.toy(Family.TOY).getJSONObject("roles").getString(Family.MUM));
     }
 }

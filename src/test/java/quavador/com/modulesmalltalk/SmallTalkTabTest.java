@@ -30,7 +30,7 @@ public class SmallTalkTabTest {
 
     @Test
     public void windowsOpenTheirChats() throws Exception {
-        AppHost host = Family.mumSignedIn();
+        AppHost host = AppHost.signIn("mum", "Toy One");
         Family.dadTakesRole("Dad");
         Family.dadSays("Good night, everyone", true);
         StandIns.setOnline(Family.TOY, false);

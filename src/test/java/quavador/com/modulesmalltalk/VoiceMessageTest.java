@@ -57,7 +57,7 @@ public class VoiceMessageTest {
     @Test
     public void recordSendAndPlay() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
-        AppHost host = Family.mumSignedIn();
+        AppHost host = AppHost.signIn("mum", "Toy One");
         host.tap("ll_small_talk").tap("Chat with the toy");
         host.tap("iv_pop_up");
         assertEquals(View.VISIBLE, host.find("id_recorder_button").getVisibility());
@@ -71,17 +71,17 @@ public class VoiceMessageTest {
         assertEquals(0, takes());
 
         hold(host, 1600, () -> assertTrue(host.texts().contains("Slide up to cancel")));
-        Family.until(host, () -> audios() == 1 && host.find("id_recorder_anim") != null);
+        host.until(() -> audios() == 1 && host.find("id_recorder_anim") != null, 10000);
         assertFalse(host.texts().contains("Too short"));
         assertEquals(1, takes());
 
         // At the 60-second cap the take is sent; letting go later refuses nothing.
         hold(host, 500, () -> ReflectionHelpers.setField(host.find("id_recorder_button"), "mTime", 59.9f));
-        Family.until(host, () -> audios() == 2);
+        host.until(() -> audios() == 2, 10000);
         assertEquals(2, audios());
         assertEquals(2, takes());
 
-        Family.until(host, () -> ((ListView) host.find("id_listview")).getChildCount() == 2);
+        host.until(() -> ((ListView) host.find("id_listview")).getChildCount() == 2, 10000);
         host.tap("id_recorder_anim");
         assertTrue(host.find("id_recorder_anim").getBackground() instanceof AnimationDrawable);
         // A message coming in meanwhile (here one sent) leaves the playing row as it is.
@@ -89,7 +89,7 @@ public class VoiceMessageTest {
         assertEquals(View.VISIBLE, host.find("et_chat_message").getVisibility());
         host.type("et_chat_message", "Listen to this");
         Family.enter(host, "et_chat_message");
-        Family.until(host, () -> host.find("Listen to this") != null);
+        host.until(() -> host.find("Listen to this") != null, 10000);
         assertTrue(host.find("id_recorder_anim").getBackground() instanceof AnimationDrawable);
         host.tap("id_recorder_anim");
         assertFalse(host.find("id_recorder_anim").getBackground() instanceof AnimationDrawable);

@@ -19,18 +19,18 @@ public class SearchResultsTest {
 
     @Test
     public void audioAndAlbumTabsPagedATrackPlaysAnAlbumOpens() {
-        AppHost host = Steps.signIn();
+        AppHost host = AppHost.signIn("kid", "Toy");
         host.tap("tv_search");
         host.type("et_search", "Lullaby");
         Steps.enter(host, "et_search");
         assertEquals(SearchDetailsActivity.class, host.top().getClass());
-        Steps.await(host, () -> host.find("Lullaby song 1") != null);
+        host.until(() -> host.find("Lullaby song 1") != null, 10000);
         assertEquals(30, Steps.rowTexts(host, "rl_audio_search", "tv_audio_name").size());
         Steps.pullUp(host, "rl_audio_search", "pcfl_audio_search");
         assertEquals("Lullaby song 31", Steps.rowTexts(host, "rl_audio_search", "tv_audio_name").get(30));
 
         host.tap("Albums");
-        Steps.await(host, () -> host.find("Lullaby 1") != null);
+        host.until(() -> host.find("Lullaby 1") != null, 10000);
         assertEquals(30, Steps.rowTexts(host, "rl_album_search", "tv_album_name").size());
         Steps.pullUp(host, "rl_album_search", "pcfl_album_search");
         assertEquals("Lullaby 31", Steps.rowTexts(host, "rl_album_search", "tv_album_name").get(30));
@@ -40,7 +40,7 @@ public class SearchResultsTest {
         // A new word from the results screen reloads both tabs.
         host.type("et_search", "Bear");
         Steps.enter(host, "et_search");
-        Steps.await(host, () -> host.find("Bedtime Bear") != null);
+        host.until(() -> host.find("Bedtime Bear") != null, 10000);
         Steps.tapIn(host, "rl_album_search", "Bedtime Bear");
         assertEquals("AlbumDetailActivity", host.top().getClass().getSimpleName());
         host.back();
@@ -48,12 +48,10 @@ public class SearchResultsTest {
         host.tap("Audio");
         Steps.tapIn(host, "rl_audio_search", "Bear Counts Stars");
         assertEquals("Sent to the device", Steps.awaitToast(host));
-        assertEquals("t11", StandIns.state().getJSONObject("cloud").getJSONObject("devices")
-                .getJSONObject("toy-1").getJSONObject("playing").getString("id"));
+        assertEquals("t11", StandIns.toy("toy-1").getJSONObject("playing").getString("id"));
         Steps.tapIconInRow(host, "rl_audio_search", "Bear and the Moon");
         host.tap("Play on the device");
         assertEquals("Sent to the device", Steps.awaitToast(host));
-        assertEquals("t12", StandIns.state().getJSONObject("cloud").getJSONObject("devices")
-                .getJSONObject("toy-1").getJSONObject("playing").getString("id"));
+        assertEquals("t12", StandIns.toy("toy-1").getJSONObject("playing").getString("id"));
     }
 }

@@ -24,10 +24,10 @@ public class SearchTest {
 
     @Test
     public void hotWordsAndHistoryShownHistoryClearedBlankTextRefused() {
-        AppHost host = Steps.signIn();
+        AppHost host = AppHost.signIn("kid", "Toy");
         host.tap("tv_search");
         assertEquals(SearchActivity.class, host.top().getClass());
-        Steps.await(host, () -> host.find("Lesson") != null);
+        host.until(() -> host.find("Lesson") != null, 10000);
         assertTrue(host.texts().containsAll(Arrays.asList("Bear", "Duck", "Lesson")));
         assertNull(host.find("rl_search_history"));
 
@@ -40,14 +40,14 @@ public class SearchTest {
         assertEquals(SearchDetailsActivity.class, host.top().getClass());
         host.back();
         host.tap("tv_search");
-        Steps.await(host, () -> host.find("rl_search_history") != null);
+        host.until(() -> host.find("rl_search_history") != null, 10000);
         Steps.tapIn(host, "rl_search_history", "Duck");
         assertEquals(SearchDetailsActivity.class, host.top().getClass());
         host.back();
         host.tap("tv_search");
 
         host.tap("search_tv_delete");
-        Steps.await(host, () -> host.find("rl_search_history") == null);
+        host.until(() -> host.find("rl_search_history") == null, 10000);
         assertNull(host.find("rl_search_history"));
         assertTrue(StandIns.state().getJSONObject("cloud").getJSONObject("users").getJSONObject(Steps.USER)
                 .getJSONObject("searches").getJSONArray("content").isEmpty());

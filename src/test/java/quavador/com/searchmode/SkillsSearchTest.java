@@ -26,11 +26,11 @@ public class SkillsSearchTest {
 
     @Test
     public void hotWordsHistoryClearedResultsPagedAResultOpensItsSkill() {
-        AppHost host = Steps.signIn();
+        AppHost host = AppHost.signIn("kid", "Toy");
         host.tap("ll_service");
         host.tap("tv_skills_search");
         assertEquals(SkillsSearchActivity.class, host.top().getClass());
-        Steps.await(host, () -> host.find("alarm") != null);
+        host.until(() -> host.find("alarm") != null, 10000);
         assertTrue(host.texts().containsAll(Arrays.asList("weather", "story", "alarm")));
         assertNull(host.find("search_rl_search_one"));
         host.type("search_edittext", "  ");
@@ -40,7 +40,7 @@ public class SkillsSearchTest {
         host.type("search_edittext", "Game");
         Steps.enter(host, "search_edittext");
         assertEquals(SkillsSearchDetailsActivity.class, host.top().getClass());
-        Steps.await(host, () -> host.find("Game 1") != null);
+        host.until(() -> host.find("Game 1") != null, 10000);
         assertEquals(30, Steps.rowTexts(host, "rl_skills_search", "tv_skills_detail_number").size());
         Steps.pullUp(host, "rl_skills_search", "skills_list_refreshLayout");
         Steps.pullUp(host, "rl_skills_search", "skills_list_refreshLayout");
@@ -57,13 +57,13 @@ public class SkillsSearchTest {
         host.back();
 
         host.tap("tv_skills_search");
-        Steps.await(host, () -> host.find("search_rl_search_one") != null);
+        host.until(() -> host.find("search_rl_search_one") != null, 10000);
         Steps.tapIn(host, "search_rl_search_one", "Game");
         assertEquals(SkillsSearchDetailsActivity.class, host.top().getClass());
         host.back();
         host.tap("tv_skills_search");
         host.tap("search_tv_delete");
-        Steps.await(host, () -> host.find("search_rl_search_one") == null);
+        host.until(() -> host.find("search_rl_search_one") == null, 10000);
         assertNull(host.find("search_rl_search_one"));
         assertTrue(StandIns.state().getJSONObject("cloud").getJSONObject("users").getJSONObject(Steps.USER)
                 .getJSONObject("searches").getJSONArray("skill").isEmpty());

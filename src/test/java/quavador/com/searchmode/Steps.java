@@ -15,9 +15,6 @@ import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-
-import standin.StandIns;
 
 /** A person's steps shared by the skills and search tests. */
 public final class Steps {
@@ -26,28 +23,10 @@ public final class Steps {
     private Steps() {
     }
 
-    /** Starts the app and signs in with WeChat as a user whose toy is bound: the main screen. */
-    public static AppHost signIn() {
-        AppHost host = AppHost.launch();
-        StandIns.bind(USER, "toy-1", "Toy");
-        await(host, () -> host.find("loading_btn") != null);
-        host.tap("loading_btn");
-        host.weChatLogin("kid");
-        await(host, () -> host.find("ll_service") != null);
-        return host;
-    }
-
-    /** Waits (up to 10 s) until this is so: the server's answers come on other threads. */
-    public static void await(AppHost host, BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            host.waitMs(100);
-        }
-    }
-
     /** Waits (up to 10 s) for the next toast and gives its text. */
     public static String awaitToast(AppHost host) {
         String[] toast = new String[1];
-        await(host, () -> (toast[0] = host.toast()) != null);
+        host.until(() -> (toast[0] = host.toast()) != null, 10000);
         return toast[0];
     }
 
@@ -82,10 +61,7 @@ public final class Steps {
             layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 50, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 130, MotionEvent.ACTION_UP, x, y - 600, 0));
-        host.waitMs(300);
-        for (int i = 0; i < 30 && list.getAdapter().getItemCount() == rows; i++) {
-            host.waitMs(100);
-        }
+        host.until(() -> list.getAdapter().getItemCount() != rows, 5000);
     }
 
     /** Taps the shown view with this text inside the view with this id name. */

@@ -19,7 +19,7 @@ import standin.StandIns;
 public class SignedInStartTest {
     @Test
     public void bindListDecidesTheFirstScreen() {
-        AppHost host = AppHost.launch().tap("loading_btn").weChatLogin("c");
+        AppHost host = AppHost.signIn("c");
         host.restart();
         assertEquals(NetworkInstructionActivity.class, host.top().getClass());
 

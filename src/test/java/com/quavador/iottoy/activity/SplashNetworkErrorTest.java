@@ -16,7 +16,7 @@ import standin.StandIns;
 public class SplashNetworkErrorTest {
     @Test
     public void serverDownShowsTheNetworkError() {
-        AppHost host = AppHost.launch().tap("loading_btn").weChatLogin("c");
+        AppHost host = AppHost.signIn("c");
         StandIns.stop();
         host.restart();
         assertEquals(SplashActivity.class, host.top().getClass());

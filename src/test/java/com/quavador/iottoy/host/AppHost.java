@@ -55,6 +55,8 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 
 import standin.StandIns;
 
@@ -81,7 +83,7 @@ public final class AppHost {
     /** Starts already taken from the plain list whose for-result entries are still to drop. */
     private int forResultTaken;
 
-    private AppHost() {
+    public AppHost() {
     }
 
     /** Starts the stand-ins and the app from its launcher, as a person taps its icon. */
@@ -97,6 +99,42 @@ public final class AppHost {
         AppHost host = new AppHost();
         host.startLauncher();
         return host;
+    }
+
+    /**
+     * A fresh start of the stand-ins and the app for WeChat user "openid_" + code, who has these toys
+     * bound (named so, with ids toy-1, toy-2, ...): through the first-run guide when it is up, the
+     * sign-in with WeChat, until the app settles on its next screen (main, or network setup).
+     */
+    public static AppHost signIn(String code, String... boundToys) {
+        StandIns.reset();
+        for (int i = 0; i < boundToys.length; i++) {
+            StandIns.bind("openid_" + code, "toy-" + (i + 1), boundToys[i]);
+        }
+        AppHost host = launch();
+        if (host.find("loading_btn") != null) {
+            host.tap("loading_btn");
+        }
+        return host.weChatLogin(code).until(() -> host.top() != null
+                && host.top().getClass().getSimpleName().matches("MainActivity|NetworkInstructionActivity"), 10000);
+    }
+
+    /**
+     * Lets device and real time pass until done holds (the stand-ins answer on their own threads),
+     * at most maxMs of real time, then settles. A host made with new AppHost() opens no screen.
+     */
+    public AppHost until(BooleanSupplier done, long maxMs) {
+        long end = System.currentTimeMillis() + maxMs;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
+            follow();
+            for (View window : windows()) {
+                computeScrolls(window);
+            }
+            LockSupport.parkNanos(5_000_000);
+        }
+        settle();
+        return this;
     }
 
     /** Android runs the app's own services: each one of the manifest, ready for the app to bind. */

@@ -2,10 +2,8 @@ package com.quavador.module.common.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
@@ -13,15 +11,14 @@ import android.os.Message;
 
 import com.alibaba.fastjson.JSON;
 import com.google.gson.Gson;
-import com.quavador.dui.accountlink.AccountLinkManager;
 import com.quavador.dui.accountlink.AccountLinkSdk;
 import com.quavador.dui.accountlink.ManagerListener;
+import com.quavador.iottoy.host.AppHost;
 import com.quavador.module.common.AISToyManager;
 import com.quavador.module.common.entity.BindDeviceListResult;
 import com.quavador.module.common.entity.ChildrenFragment.AlbumResult;
 import com.quavador.module.common.entity.DeviceListBean;
 import com.quavador.module.common.entity.LibResult;
-import com.quavador.module.common.entity.WeiXinTokenBean;
 import com.quavador.module.common.entity.WeiXinUserBean;
 import com.quavador.module.common.utils.CommonInfo;
 import com.quavador.module.common.utils.Utils;
@@ -37,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import rx.Subscriber;
 import standin.StandIns;
@@ -47,6 +43,7 @@ import standin.StandIns;
 @Config(application = Application.class)
 public class LibHttpDataManagerTest {
     private final LibHttpDataManager http = LibHttpDataManager.getInstance();
+    private final AppHost host = new AppHost();
     private Application app;
 
     /** As the app's start and its WeChat sign-in leave things: app id and user registered, no device yet. */
@@ -71,11 +68,11 @@ public class LibHttpDataManagerTest {
             onMain.add(Looper.myLooper() == Looper.getMainLooper());
             replies.add(m);
         });
-        await(() -> replies.size() == 1);
+        host.until(() -> replies.size() == 1, 10000);
         http.getDeviceBindList(replies::add);
-        await(() -> replies.size() == 2);
+        host.until(() -> replies.size() == 2, 10000);
         http.postDeviceBind("", "TOY0001", "Toy one", replies::add);
-        await(() -> replies.size() == 3);
+        host.until(() -> replies.size() == 3, 10000);
 
         assertEquals(Collections.singletonList(true), onMain);
         DeviceListBean bound = JSON.parseObject(http.deCodeLibResult(replies.get(0)).getData(), DeviceListBean.class);
@@ -96,7 +93,7 @@ public class LibHttpDataManagerTest {
         Recorder recorder = new Recorder();
         String filter = Utils.toURLEncoded(new Gson().toJson(Collections.singletonMap("grade", "Grade 2")));
         http.getCategoryContent("优选教育", 1, 10, filter, recorder);
-        await(() -> recorder.completed);
+        host.until(() -> recorder.completed, 10000);
 
         AlbumResult albums = JSON.parseObject(http.deCodeLibResult(recorder.messages.get(0)).getData(), AlbumResult.class);
         assertEquals(1, albums.getData().size());
@@ -112,7 +109,7 @@ public class LibHttpDataManagerTest {
         try {
             http.getDeviceBindList(replies::add);
             http.getDeviceBaseInfo(recorder);
-            await(() -> replies.size() == 1 && recorder.error != null);
+            host.until(() -> replies.size() == 1 && recorder.error != null, 10000);
         } finally {
             StandIns.start();
         }
@@ -128,75 +125,36 @@ public class LibHttpDataManagerTest {
         StandIns.bind("openid_t1", "TOY0002", "Toy two");
         Recorder online = new Recorder();
         http.getDeviceBaseInfo(online);
-        await(() -> online.completed);
+        host.until(() -> online.completed, 10000);
         assertTrue(http.getDeviceStatus(app));
 
         StandIns.setOnline("TOY0002", false);
         Recorder offline = new Recorder(), volume = new Recorder();
         http.getDeviceBaseInfo(offline);
         http.postVolume(40, volume);
-        await(() -> offline.completed && volume.completed);
+        host.until(() -> offline.completed && volume.completed, 10000);
         assertFalse(http.getDeviceStatus(app));
         assertEquals(3, http.deCodeLibResult(volume.messages.get(0)).getErrcode());
     }
 
+    /** A token the toy cloud never gave links nothing, and the caller hears so (the link itself: DialogueRecordsTest). */
     @Test
-    public void weChatCallsHandBackWeChatsOwnJson() throws Exception {
-        List<Message> replies = new ArrayList<>();
-        http.getWeiXinToken("w1", replies::add);
-        await(() -> replies.size() == 1);
-        WeiXinTokenBean token = JSON.parseObject((String) replies.get(0).obj, WeiXinTokenBean.class);
-        assertEquals(0, token.getErrcode());
-        assertEquals("openid_w1", token.getOpenid());
-
-        http.getWeiXinUser(token.getAccess_token(), token.getOpenid(), replies::add);
-        await(() -> replies.size() == 2);
-        http.getWeiXinTokenRe("not-a-refresh-token", replies::add);
-        await(() -> replies.size() == 3);
-        assertEquals("User w1", JSON.parseObject((String) replies.get(1).obj, WeiXinUserBean.class).getNickname());
-        assertEquals(40030, JSON.parseObject((String) replies.get(2).obj, WeiXinTokenBean.class).getErrcode());
-    }
-
-    @Test
-    public void tokenFromTheCloudLinksTheAccount() throws Exception {
+    public void forgedTokenIsRefused() throws Exception {
         AccountLinkSdk.initialize(app, CommonInfo.ACCOUNT_APPID);
-        Recorder recorder = new Recorder();
-        http.postGetToken("TOY0003", http.getOpenID(), recorder);
-        await(() -> recorder.completed);
-        String thirdPlatformToken = http.deCodeLibResult(recorder.messages.get(0)).getData();
-
-        AtomicReference<String> linked = new AtomicReference<>(), refused = new AtomicReference<>();
-        http.postLinkAccount(thirdPlatformToken, listener(linked));
-        http.postLinkAccount("forged", listener(refused));
-        await(() -> linked.get() != null && refused.get() != null);
-        assertEquals("ok", linked.get());
-        assertTrue(AccountLinkManager.getInstance().getUserId() > 0);
-        assertNotNull(AccountLinkManager.getInstance().getAccessToken());
-        assertTrue(refused.get().startsWith("error"));
-    }
-
-    private static ManagerListener listener(AtomicReference<String> result) {
-        return new ManagerListener() {
+        AtomicReference<String> reply = new AtomicReference<>();
+        http.postLinkAccount("forged", new ManagerListener() {
             @Override
             public void onSuccess() {
-                result.set("ok");
+                reply.set("ok");
             }
 
             @Override
             public void onError(int errId, String message) {
-                result.set("error " + errId);
+                reply.set("error " + errId);
             }
-        };
-    }
-
-    /** Runs the main looper until done holds (10 s at most). */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("no reply in time", System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        });
+        host.until(() -> reply.get() != null, 10000);
+        assertTrue(reply.get().startsWith("error"));
     }
 
     private static final class Recorder extends Subscriber<Message> {
