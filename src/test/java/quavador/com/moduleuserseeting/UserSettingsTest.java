@@ -28,10 +28,7 @@ public class UserSettingsTest {
 
     /** First run, WeChat user "kid" with no toy, whose first toy is set up by sound waves. */
     static AppHost setUpFirstToy() {
-        StandIns.reset();
-        AppHost host = waitFor(AppHost.launch(), "loading_btn").tap("loading_btn");
-        waitFor(host, "login_weixin_btn").tap("login_weixin_btn").weChatLogin("kid");
-        waitFor(host, "prompt_continue_btn").tap("prompt_continue_btn");
+        AppHost host = AppHost.signIn("kid").tap("prompt_continue_btn");
         host.type("wifi_tv_name", "cafe").type("wifi_et_pwd", "secret123");
         SoundWaveToy.listen();
         return waitFor(host.tap("wifi_began_set"), "question_continue_btn");
