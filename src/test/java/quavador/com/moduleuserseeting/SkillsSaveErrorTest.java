@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import quavador.com.moduleuserseeting.activity.CommonSkillsActivity;
+import quavador.com.searchmode.Steps;
 import standin.StandIns;
 
 /** Common uses that the stand-in refuses to save (it holds no such binding any more): the error, and the screen stays. */
@@ -26,11 +27,7 @@ public class SkillsSaveErrorTest {
 
         StandIns.reset();
         host.tap(app.getString(R.string.cmmonly_listen_children_songs)).tap("question_continue_btn");
-        String toast = host.toast();
-        for (int i = 0; i < 100 && toast == null; i++) {
-            toast = host.waitMs(100).toast();
-        }
-        assertEquals(app.getString(R.string.user_toast_msg_err), toast);
+        assertEquals(app.getString(R.string.user_toast_msg_err), Steps.awaitToast(host));
         assertEquals(CommonSkillsActivity.class, host.top().getClass());
     }
 }

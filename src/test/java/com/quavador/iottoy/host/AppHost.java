@@ -83,6 +83,7 @@ public final class AppHost {
     /** Starts already taken from the plain list whose for-result entries are still to drop. */
     private int forResultTaken;
 
+    /** A host with no screen open (launch() starts the app): for until() in tests of the app's parts. */
     public AppHost() {
     }
 
@@ -121,7 +122,7 @@ public final class AppHost {
 
     /**
      * Lets device and real time pass until done holds (the stand-ins answer on their own threads),
-     * at most maxMs of real time, then settles. A host made with new AppHost() opens no screen.
+     * at most maxMs of real time, then settles.
      */
     public AppHost until(BooleanSupplier done, long maxMs) {
         long end = System.currentTimeMillis() + maxMs;
