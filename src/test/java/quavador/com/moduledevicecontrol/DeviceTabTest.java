@@ -51,6 +51,11 @@ public class DeviceTabTest {
         host.settle();
         assertTrue(bar.getProgress() > 50);
         assertEquals(bar.getProgress() + 10, DeviceSteps.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
+        // a release below the minimum: the bar snaps back to 10 and the toy gets the volume it shows
+        DeviceSteps.drag(bar, bar.getPaddingLeft(), bar.getHeight() / 2f, bar.getPaddingLeft(), bar.getHeight() / 2f);
+        host.settle();
+        assertEquals(10, bar.getProgress());
+        assertEquals(20, DeviceSteps.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
 
         // the toy goes offline: a pull shows it
         StandIns.setOnline("toy-2", false);

@@ -183,15 +183,12 @@ public class DeviceControlFragment extends Fragment {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                //音量设置 = progress + 10
-                int progress = seekBar.getProgress() + progressNumber;
-                // The volume sent was already computed from the raw bar position before this
-                // clamp, so a release at 4 sends 14 while the bar snaps back to 10. Any release at
-                // 10 or above sends position + 10, for example 35 sends 45.
                 if (seekBar.getProgress() < progressNumber) {
                     mSeekBar.setProgress(progressNumber);
                     Logcat.d(TAG, "postVolume  mSeekBar.setProgress(10)");
                 }
+                //音量设置 = progress + 10
+                int progress = seekBar.getProgress() + progressNumber;
 
                 Logcat.d(TAG, "postVolume 当前音量 = " + progress);
                 LibHttpDataManager.getInstance().postVolume(progress, new Subscriber<Message>() {
