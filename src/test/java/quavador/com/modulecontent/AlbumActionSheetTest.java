@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The album detail's action sheets: a track's and the album's (push to the toy, collect). */
+/** The album detail's action sheets: a track's and the album's (push to the toy, join the play list, collect). */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumActionSheetTest {
     @Test
@@ -32,6 +32,9 @@ public class AlbumActionSheetTest {
 
         trackMenu(host, 1).tap(str(R.string.content_dialog_add));
         assertEquals("t22", toy().getJSONObject("playing").getString("id"));
+        trackMenu(host, 1).tap(str(R.string.content_dialog_join));
+        assertEquals(str(R.string.lib_device_recent_play_list_add_success), host.toast());
+        assertTrue(holds(toy().getJSONArray("playlist"), "t22"));
 
         host.waitMs(1000).tap("More").tap(str(R.string.lib_album_dialog_album_sollect));
         assertEquals(str(R.string.lib_fave_success), host.toast());

@@ -29,6 +29,7 @@ import com.quavador.module.common.entity.DataBrowseBean;
 import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.album.AlbumBrowseResult;
 import com.quavador.module.common.http.LibHttpDataManager;
+import com.quavador.module.common.http.PlaylistCreateSubscriber;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
 import com.quavador.module.common.widget.ChildClickableLinearLayout;
@@ -629,28 +630,11 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
     }
 
     private void postPlaylistCreate() {
-        LibHttpDataManager.getInstance().postPlaylistCreate(isCheck, new Subscriber<Message>() {
+        LibHttpDataManager.getInstance().postPlaylistCreate(isCheck, new PlaylistCreateSubscriber() {
             @Override
-            public void onCompleted() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-            }
-
-            @Override
-            public void onNext(Message msg) {
-                Logcat.i(TAG, "postPlaylistCreate message = " + (String) msg.obj);
-                LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(msg);
-                if (libResult.getErrcode() == 0) {
-                    isCheck.clear();
-                    getHistoryPlay();
-                    ToastUtils.showShortToast(R.string.lib_device_recent_play_list_add_success);
-                } else if (libResult.getErrcode() == 3) {
-                    ToastUtils.showShortToast(R.string.lib_device_offline);
-                } else {
-                    ToastUtils.showShortToast(R.string.lib_device_recent_play_list_add_failure);
-                }
+            protected void onAdded() {
+                isCheck.clear();
+                getHistoryPlay();
             }
         });
     }
@@ -693,8 +677,8 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
 
         @Override
         public void onClickJoin() {
-            // Join only logs. No request is sent.
             Logcat.i(TAG, "onLlBottomLeftClicked!!");
+            LibHttpDataManager.getInstance().postPlaylistCreate(listFaves, new PlaylistCreateSubscriber());
         }
     };
 

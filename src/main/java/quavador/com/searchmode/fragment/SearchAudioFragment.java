@@ -26,6 +26,7 @@ import com.quavador.module.common.entity.DataBrowseBean;
 import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.album.AlbumBrowseResult;
 import com.quavador.module.common.http.LibHttpDataManager;
+import com.quavador.module.common.http.PlaylistCreateSubscriber;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
 import com.quavador.module.common.utils.ToastUtils;
@@ -401,6 +402,7 @@ public class SearchAudioFragment extends Fragment implements AudioItemAdapter.It
 
         @Override
         public void onClickJoin() {
+            LibHttpDataManager.getInstance().postPlaylistCreate(listFaves, new PlaylistCreateSubscriber());
         }
 
         @Override

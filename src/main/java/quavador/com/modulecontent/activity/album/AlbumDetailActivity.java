@@ -30,6 +30,7 @@ import com.quavador.module.common.entity.DataBrowseBean;
 import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.album.AlbumBrowseResult;
 import com.quavador.module.common.http.LibHttpDataManager;
+import com.quavador.module.common.http.PlaylistCreateSubscriber;
 import com.quavador.module.common.http.RequestCallback;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
@@ -133,6 +134,7 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
 
         @Override
         public void onClickJoin() {
+            LibHttpDataManager.getInstance().postPlaylistCreate(mListAlbumBrowse, new PlaylistCreateSubscriber());
         }
 
         @Override
@@ -178,7 +180,7 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
 
         @Override
         public void onClickJoin() {
-
+            LibHttpDataManager.getInstance().postPlaylistCreate(listFaves, new PlaylistCreateSubscriber());
         }
 
         @Override
