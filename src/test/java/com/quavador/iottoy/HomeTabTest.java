@@ -48,11 +48,12 @@ public class HomeTabTest {
         Activity nursery = open(host, "Nursery rhymes");
         assertEquals("AlbumListActivity", name(nursery));
         assertEquals("nursery", nursery.getIntent().getStringExtra("ALBUM_KEYWORD"));
-        host.swipe("rl_classification", true);
         assertEquals("OptimizingEducationActivity", name(open(host, "Education")));
         assertEquals("PocketStoryActivity", name(open(host, "Pocket stories")));
         Activity album = open(host, "Counting Songs");
         assertEquals("AlbumDetailActivity", name(album));
+        // a row's later items stand beside its first
+        assertEquals("Animal Rhymes", open(host, "Animal Rhymes").getIntent().getStringExtra("ALBUM_NAME"));
         Activity more = open(host, "More");
         assertEquals("AlbumListActivity", name(more));
         assertEquals("m1", more.getIntent().getStringExtra("MODULE_ID"));
