@@ -1,6 +1,7 @@
 package com.quavador.iottoy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import android.support.v4.view.ViewPager;
@@ -48,6 +49,8 @@ public class MainScreenTest {
         assertTab(host, 1);
 
         String again = RuntimeEnvironment.getApplication().getString(R.string.press_exit_again);
+        host.back(); // the home tab takes the first press and lets go of Back
+        assertNotEquals(again, host.toast());
         host.back();
         assertEquals(again, host.toast());
         Thread.sleep(2100); // the app times the presses by the wall clock

@@ -68,8 +68,10 @@ public class SignInTest {
         assertEquals(first.getString("refresh_token"), refreshed.getString("refresh_token"));
         assertNotEquals(first.getString("access_token"), refreshed.getString("access_token"));
 
-        kidWithBear(); // WeChat forgot the refresh token: the code is exchanged instead
+        kidWithBear(); // WeChat forgot the refresh token: the token is dropped and this code goes unused
         host.weChatLogin("kid");
+        assertNull(stored("WEI_XIN_TOKEN"));
+        host.weChatLogin("kid"); // the next sign-in exchanges its code
         assertNotEquals(first.getString("refresh_token"), stored("WEI_XIN_TOKEN").getString("refresh_token"));
         assertEquals("User kid", stored("USER_INFO").getString("nickname"));
     }

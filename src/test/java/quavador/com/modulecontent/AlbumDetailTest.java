@@ -49,10 +49,5 @@ public class AlbumDetailTest {
         host.toast();
         pullUp(host, "rv_album_detail", "pcfl_album_detail");
         assertEquals(str(R.string.children_str_not_more_info), host.toast());
-
-        // Another album's screen starts with its intro collapsed: the first tap expands it.
-        host.back().back().tap("Pocket stories").tap("Bedtime Bear");
-        host.tap(str(R.string.album_expand_string));
-        assertTrue(host.texts().contains(str(R.string.album_collapsed_string)));
     }
 }

@@ -43,6 +43,11 @@ public class RecentPlaySelectAllTest {
         host.tap("ll_left_checkbox");
         assertTrue(all.isChecked());
         assertTrue(DeviceSteps.rowCheck(host, "Bear Counts Stars").isChecked());
+        // a row already ticked when "select all" is tapped is held once: unticking it clears the box
+        DeviceSteps.rowCheck(host, "Bear and the Moon").performClick();
+        host.settle();
+        assertFalse(all.isChecked());
+        DeviceSteps.rowCheck(host, "Bear and the Moon").performClick();
 
         host.tap("ll_bottom_left");
         assertEquals(2, DeviceSteps.toy("toy-1").getJSONArray("playlist").size());

@@ -53,6 +53,9 @@ final class NetSetup {
         CommonInfo.setIsBindDevice(false);
         ReflectionHelpers.setStaticField(WifiUtils.class, "instance", null);
         Application app = RuntimeEnvironment.getApplication();
+        CommonInfo.init(app); // this run's preferences, and no sign-in of an earlier test
+        CommonInfo.setUserInfo(null);
+        CommonInfo.setTokenInfo(null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         AppHost host = AppHost.launch().weChatLogin("net");
         waitFor(host, boundToys.length == 0 ? NetworkInstructionActivity.class : MainActivity.class, 10000);

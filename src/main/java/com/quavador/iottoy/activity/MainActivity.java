@@ -144,12 +144,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // Only the first back event is handled. Key-repeat events pass to the default handling.
         if ((keyCode == KeyEvent.KEYCODE_BACK) && event.getRepeatCount() == 0) {
-            // A registered listener gets back first; once it has let go (doBack unregistered it),
-            // the same press goes on to the exit logic.
+            // A registered listener takes over back completely, and the exit logic is skipped.
             if (mOnBackPressedLisener != null) {
                 mOnBackPressedLisener.doBack();
-            }
-            if (mOnBackPressedLisener == null) {
+            } else {
                 // Two presses within 2000 ms exit. For example, a press at t shows the toast, and
                 // a press at t+1500 exits. Because mExitTime starts at 0, the first press always
                 // shows the toast.

@@ -293,7 +293,6 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.music_play_collect:
-                if (mMusic == null) break;
                 // The server calls take a list, so the current track is wrapped in a
                 // single-element list that is reused between taps.
                 listFaves.clear();

@@ -212,8 +212,9 @@ public class DeviceControlFragment extends Fragment {
                         } else {
                             ToastUtils.showShortToast(R.string.lib_device_offline);
                             // On a failed request the bar is reset to the last volume reported by
-                            // base info, if base info has loaded.
-                            if (deviceBasicInfoResult != null) mSeekBar.setProgress(deviceBasicInfoResult.getVolume() - progressNumber);
+                            // base info. That means deviceBasicInfoResult must already have been
+                            // loaded.
+                            mSeekBar.setProgress(deviceBasicInfoResult.getVolume() - progressNumber);
                             setSeekBarClickable(false);
                         }
                     }

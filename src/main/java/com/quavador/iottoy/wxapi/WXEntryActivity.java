@@ -125,8 +125,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * If a token is already held, it is refreshed. The code is exchanged when no token is stored
-     * or the refresh fails.
+     * If a token is already held, it is refreshed and the new code goes unused. The code is
+     * exchanged only when no token is stored.
      */
     private void getWeiXinTokenRe(String code) {
         Logcat.d(TAG, "entryTest  getTokenInfo = " + CommonInfo.getTokenInfo());
@@ -135,7 +135,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 @Override
                 public void call(Message message) {
                     Logcat.d(TAG, "entryTest 刷新token message received");
-                    onWeiXinTokenRe(message, code);
+                    onWeiXinTokenRe(message);
                 }
             });
 
@@ -151,7 +151,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * 刷新token 返回错误则清除token
      * @param message
      */
-    private void onWeiXinTokenRe(Message message, String code) {
+    private void onWeiXinTokenRe(Message message) {
         WeiXinTokenBean weiXinTokenBean = JSON.parseObject((String) message.obj, WeiXinTokenBean.class);
         Logcat.i(TAG, " entryTest 刷新token weiXinTokenBean = " + weiXinTokenBean.toString());
         // Errcode 0 means the refresh worked. The same message then goes through onLoginResult,
@@ -161,10 +161,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         }else {
             //刷新失败，清除token
             SharedPrefsUtil.putValue(WXEntryActivity.this, "WEI_XIN_TOKEN", "");
-            // Clearing both the saved string and CommonInfo makes later logins take the
-            // code-exchange path in getWeiXinTokenRe; this login exchanges its code now.
+            // Clearing both the saved string and CommonInfo makes the next login take the
+            // code-exchange path in getWeiXinTokenRe.
             CommonInfo.setTokenInfo(null);
-            getWeiXinToken(code);
         }
     }
 

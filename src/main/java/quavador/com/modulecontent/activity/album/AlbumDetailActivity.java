@@ -97,9 +97,10 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
     private static final int SHRINK_UP_STATE = 1;//收缩
     private static final int VIDEO_CONTENT_DESC_MAX_LINE = 2;
     /**
-     * Expand/collapse state of this screen's intro.
+     * Static, so the expand/collapse state is shared by every instance of this activity and
+     * persists across them.
      */
-    private int mState = SHRINK_UP_STATE;
+    private static int mState = SHRINK_UP_STATE;
     /**
      * Intros of this many characters or fewer hide the expand toggle.
      */
