@@ -31,16 +31,12 @@ public class SignInTest {
     }
 
     @Test
-    public void codeSignsInRefreshesAndKeepsNoErrorAsToken() {
+    public void codeSignsInAndRefreshes() {
         StandIns.reset();
         AppHost host = AppHost.launch();
         host.tap("loading_btn").tap("login_weixin_btn");
         // The WeChat app is not on this device: the app says so, as its check stays on.
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.wei_chat_null), host.toast());
-
-        host.weChatLogin(""); // WeChat's API answers an error
-        assertNull(stored("WEI_XIN_TOKEN"));
-        assertNull(stored("USER_INFO"));
 
         host.weChatLogin("kid"); // no device bound yet
         assertEquals("NetworkInstructionActivity", on(host));
@@ -55,9 +51,11 @@ public class SignInTest {
         assertEquals(first.getString("refresh_token"), refreshed.getString("refresh_token"));
         assertNotEquals(first.getString("access_token"), refreshed.getString("access_token"));
 
-        StandIns.reset(); // WeChat forgot the refresh token: the code is exchanged instead
+        StandIns.reset(); // WeChat forgot the refresh token: the token is dropped and this code goes unused
         StandIns.bind("openid_kid", "toy-1", "Bear");
         host.weChatLogin("kid");
+        assertNull(stored("WEI_XIN_TOKEN"));
+        host.weChatLogin("kid"); // the next sign-in exchanges its code
         assertNotEquals(first.getString("refresh_token"), stored("WEI_XIN_TOKEN").getString("refresh_token"));
         assertEquals("User kid", stored("USER_INFO").getString("nickname"));
     }

@@ -45,6 +45,9 @@ final class NetSetup {
         CommonInfo.setIsBindDevice(false);
         ReflectionHelpers.setStaticField(WifiUtils.class, "instance", null);
         Application app = RuntimeEnvironment.getApplication();
+        CommonInfo.init(app); // this run's preferences, and no sign-in of an earlier test
+        CommonInfo.setUserInfo(null);
+        CommonInfo.setTokenInfo(null);
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
         return AppHost.signIn("net", boundToys);
     }

@@ -30,6 +30,7 @@ import com.quavador.module.common.entity.DataBrowseBean;
 import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.album.AlbumBrowseResult;
 import com.quavador.module.common.http.LibHttpDataManager;
+import com.quavador.module.common.http.PlaylistCreateSubscriber;
 import com.quavador.module.common.http.RequestCallback;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
@@ -96,9 +97,10 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
     private static final int SHRINK_UP_STATE = 1;//收缩
     private static final int VIDEO_CONTENT_DESC_MAX_LINE = 2;
     /**
-     * Expand/collapse state of this screen's intro.
+     * Static, so the expand/collapse state is shared by every instance of this activity and
+     * persists across them.
      */
-    private int mState = SHRINK_UP_STATE;
+    private static int mState = SHRINK_UP_STATE;
     /**
      * Intros of this many characters or fewer hide the expand toggle.
      */
@@ -133,6 +135,7 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
 
         @Override
         public void onClickJoin() {
+            LibHttpDataManager.getInstance().postPlaylistCreate(mListAlbumBrowse, new PlaylistCreateSubscriber());
         }
 
         @Override
@@ -178,7 +181,7 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
 
         @Override
         public void onClickJoin() {
-
+            LibHttpDataManager.getInstance().postPlaylistCreate(listFaves, new PlaylistCreateSubscriber());
         }
 
         @Override
