@@ -32,14 +32,14 @@ public class SkillsAlbumTest {
         assertEquals(SkillsAlbumActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("Games"));
         assertEquals(30, Steps.rowTexts(host, "rl_skills_album", "tv_album_skills_name").size());
-        Steps.pullUp(host, "rl_skills_album", "skills_album_refreshLayout");
-        Steps.pullUp(host, "rl_skills_album", "skills_album_refreshLayout");
+        host.pull("skills_album_refreshLayout", false);
+        host.pull("skills_album_refreshLayout", false);
         List<String> rows = Steps.rowTexts(host, "rl_skills_album", "tv_album_skills_name");
         assertEquals(65, rows.size());
         for (int i = 0; i < rows.size(); i++) {
             assertEquals("Game " + (i + 1), rows.get(i));
         }
-        Steps.pullUp(host, "rl_skills_album", "skills_album_refreshLayout");
+        host.pull("skills_album_refreshLayout", false);
         assertEquals("No more content", host.toast());
 
         host.tap("Game 65");

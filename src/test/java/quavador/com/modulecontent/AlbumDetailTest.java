@@ -2,7 +2,6 @@ package quavador.com.modulecontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static quavador.com.modulecontent.ContentSteps.pullUp;
 import static quavador.com.modulecontent.ContentSteps.rows;
 import static quavador.com.modulecontent.ContentSteps.str;
 import static standin.StandIns.toy;
@@ -44,10 +43,10 @@ public class AlbumDetailTest {
         host.back().tap("tv_classify").tap("English").tap("ABC Songs");
         assertTrue(host.texts().contains("33 tracks"));
         assertEquals(30, rows(host, "rv_album_detail"));
-        pullUp(host, "rv_album_detail", "pcfl_album_detail");
+        host.pull("pcfl_album_detail", false);
         assertEquals(33, rows(host, "rv_album_detail"));
         host.toast();
-        pullUp(host, "rv_album_detail", "pcfl_album_detail");
+        host.pull("pcfl_album_detail", false);
         assertEquals(str(R.string.children_str_not_more_info), host.toast());
 
         // Another album's screen starts with its intro collapsed: the first tap expands it.

@@ -2,7 +2,6 @@ package quavador.com.modulecontent;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static quavador.com.modulecontent.ContentSteps.pullUp;
 import static quavador.com.modulecontent.ContentSteps.rows;
 
 import com.quavador.iottoy.host.AppHost;
@@ -26,10 +25,10 @@ public class AlbumListTest {
 
         host.back().tap("tv_classify").tap("English");
         assertEquals(30, rows(host, "rl_album"));
-        pullUp(host, "rl_album", "srfl_album");
+        host.pull("srfl_album", false);
         assertEquals(32, rows(host, "rl_album"));
         host.toast();
-        pullUp(host, "rl_album", "srfl_album");
+        host.pull("srfl_album", false);
         assertEquals(ContentSteps.str(R.string.children_str_not_more_info), host.toast());
         assertEquals(32, rows(host, "rl_album"));
 

@@ -1,9 +1,6 @@
 package quavador.com.modulecontent;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -13,7 +10,7 @@ import com.quavador.iottoy.host.AppHost;
 
 import org.robolectric.RuntimeEnvironment;
 
-/** Steps the content tests share: list rows, a pull-up, a track's menu. */
+/** Steps the content tests share: list rows, a track's menu. */
 final class ContentSteps {
     private ContentSteps() {
     }
@@ -33,23 +30,6 @@ final class ContentSteps {
             }
         }
         return false;
-    }
-
-    /** Scrolls the list to its end, then a finger pulls the layout around it up. */
-    static void pullUp(AppHost host, String listId, String layoutId) {
-        RecyclerView list = (RecyclerView) host.find(listId);
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        host.settle();
-        View layout = host.find(layoutId);
-        float x = layout.getWidth() / 2f, from = layout.getHeight() * 0.9f, to = layout.getHeight() * 0.1f;
-        long down = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 10; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE, x,
-                    from + (to - from) * i / 10, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, x, to, 0));
-        host.waitMs(300);
     }
 
     /** Taps the menu icon at the end of a track row of the album detail. */

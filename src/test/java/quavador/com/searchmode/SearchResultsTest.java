@@ -22,24 +22,24 @@ public class SearchResultsTest {
         AppHost host = AppHost.signIn("kid", "Toy");
         host.tap("tv_search");
         host.type("et_search", "Lullaby");
-        Steps.enter(host, "et_search");
+        host.enter("et_search");
         assertEquals(SearchDetailsActivity.class, host.top().getClass());
         host.until(() -> host.find("Lullaby song 1") != null, 10000);
         assertEquals(30, Steps.rowTexts(host, "rl_audio_search", "tv_audio_name").size());
-        Steps.pullUp(host, "rl_audio_search", "pcfl_audio_search");
+        host.pull("pcfl_audio_search", false);
         assertEquals("Lullaby song 31", Steps.rowTexts(host, "rl_audio_search", "tv_audio_name").get(30));
 
         host.tap("Albums");
         host.until(() -> host.find("Lullaby 1") != null, 10000);
         assertEquals(30, Steps.rowTexts(host, "rl_album_search", "tv_album_name").size());
-        Steps.pullUp(host, "rl_album_search", "pcfl_album_search");
+        host.pull("pcfl_album_search", false);
         assertEquals("Lullaby 31", Steps.rowTexts(host, "rl_album_search", "tv_album_name").get(30));
-        Steps.pullUp(host, "rl_album_search", "pcfl_album_search");
+        host.pull("pcfl_album_search", false);
         assertEquals("No more content", host.toast());
 
         // A new word from the results screen reloads both tabs.
         host.type("et_search", "Bear");
-        Steps.enter(host, "et_search");
+        host.enter("et_search");
         host.until(() -> host.find("Bedtime Bear") != null, 10000);
         Steps.tapIn(host, "rl_album_search", "Bedtime Bear");
         assertEquals("AlbumDetailActivity", host.top().getClass().getSimpleName());

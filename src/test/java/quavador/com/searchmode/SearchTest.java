@@ -32,7 +32,7 @@ public class SearchTest {
         assertNull(host.find("rl_search_history"));
 
         host.type("et_search", "   ");
-        Steps.enter(host, "et_search");
+        host.enter("et_search");
         assertEquals("Please enter something to search for", host.toast());
         assertEquals(SearchActivity.class, host.top().getClass());
 

@@ -34,16 +34,16 @@ public class SkillsSearchTest {
         assertTrue(host.texts().containsAll(Arrays.asList("weather", "story", "alarm")));
         assertNull(host.find("search_rl_search_one"));
         host.type("search_edittext", "  ");
-        Steps.enter(host, "search_edittext");
+        host.enter("search_edittext");
         assertEquals("Please enter something to search for", host.toast());
 
         host.type("search_edittext", "Game");
-        Steps.enter(host, "search_edittext");
+        host.enter("search_edittext");
         assertEquals(SkillsSearchDetailsActivity.class, host.top().getClass());
         host.until(() -> host.find("Game 1") != null, 10000);
         assertEquals(30, Steps.rowTexts(host, "rl_skills_search", "tv_skills_detail_number").size());
-        Steps.pullUp(host, "rl_skills_search", "skills_list_refreshLayout");
-        Steps.pullUp(host, "rl_skills_search", "skills_list_refreshLayout");
+        host.pull("skills_list_refreshLayout", false);
+        host.pull("skills_list_refreshLayout", false);
         List<String> rows = Steps.rowTexts(host, "rl_skills_search", "tv_skills_detail_number");
         assertEquals(65, rows.size());
         for (int i = 0; i < rows.size(); i++) {

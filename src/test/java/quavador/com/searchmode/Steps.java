@@ -1,17 +1,12 @@
 package quavador.com.searchmode;
 
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.quavador.iottoy.host.AppHost;
-
-import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,38 +25,12 @@ public final class Steps {
         return toast[0];
     }
 
-    /** Presses Enter on the keyboard while the text box has the focus. */
-    public static void enter(AppHost host, String idName) {
-        View box = host.find(idName);
-        box.requestFocus();
-        // Robolectric's Activity.getCurrentFocus() answers only what the host told it.
-        Shadows.shadowOf(host.top()).setCurrentFocus(box);
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-        host.settle();
-    }
-
     /** Scrolls the list to its last row. */
     public static RecyclerView scrollToEnd(AppHost host, String listId) {
         RecyclerView list = (RecyclerView) host.find(listId);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         host.settle();
         return list;
-    }
-
-    /** Scrolls the list to its end and pulls the refresh layout up with a finger; waits for more rows. */
-    public static void pullUp(AppHost host, String listId, String layoutId) {
-        RecyclerView list = scrollToEnd(host, listId);
-        int rows = list.getAdapter().getItemCount();
-        View layout = host.find(layoutId);
-        long t = SystemClock.uptimeMillis();
-        float x = layout.getWidth() / 2f, y = layout.getHeight() * 0.9f;
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 12; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 50, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(t, t + 130, MotionEvent.ACTION_UP, x, y - 600, 0));
-        host.until(() -> list.getAdapter().getItemCount() != rows, 5000);
     }
 
     /** Taps the shown view with this text inside the view with this id name. */
