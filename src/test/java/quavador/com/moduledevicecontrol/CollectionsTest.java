@@ -47,9 +47,7 @@ public class CollectionsTest {
         assertTrue(host.texts().contains("Bedtime Bear"));
         RecyclerView list = (RecyclerView) host.find("rl_audio_search");
         assertEquals(30, list.getAdapter().getItemCount());
-        list.scrollToPosition(29);
-        host.settle();
-        DeviceSteps.drag(host.find("srfl_audio_search"), 10, 600, 10, 100);
+        host.pull("srfl_audio_search", false);
         host.until(() -> list.getAdapter().getItemCount() == 31, 10000);
         assertEquals(31, list.getAdapter().getItemCount());
         list.scrollToPosition(0);

@@ -57,7 +57,7 @@ public class DeviceSettingsTest {
         assertEquals(50, StandIns.toy("toy-1").getJSONObject("settings").getIntValue("volume"));
         StandIns.setOnline("toy-1", false);
         host.back();
-        DeviceSteps.pullDown(host, "smart_refresh_control", 600);
+        host.pull("smart_refresh_control", true);
         host.tap("siv_device_setting_up").tap("siv_device_setting_curr_device7");
         assertEquals(host.top().getString(R.string.lib_current_device_offline), host.toast());
 

@@ -15,25 +15,16 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-/** Steps the device tests share: a finger's drag, rows' own views, and the toy's side of things. */
+/** Steps the device tests share: a finger's touch, rows' own views, and the toy's side of things. */
 final class DeviceSteps {
     private DeviceSteps() {
     }
 
-    /** Drags a finger down the view with this id name by the given height in pixels. */
-    static void pullDown(AppHost host, String idName, float by) {
-        drag(host.find(idName), 10, 10, 10, 10 + by);
-        host.settle();
-    }
-
-    static void drag(View view, float fromX, float fromY, float toX, float toY) {
+    /** A finger's touch at this point of the view: down, then up */
+    static void touch(View view, float x, float y) {
         long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE,
-                    fromX + (toX - fromX) * i / 10, fromY + (toY - fromY) * i / 10, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, toX, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The check box or switch in the row that shows this text. */

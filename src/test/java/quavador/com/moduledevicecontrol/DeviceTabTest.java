@@ -46,18 +46,18 @@ public class DeviceTabTest {
         assertTrue(host.texts().contains("Toy Two"));
         host.back();
 
-        // the bar shows the toy's volume; a drag sends the volume it then shows
+        // the bar shows the toy's volume; a touch sends the volume it then shows
         SeekBar bar = (SeekBar) host.find("sb_device_control");
         assertEquals(50, bar.getProgress() + 10);
         float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * 0.7f;
-        DeviceSteps.drag(bar, x, bar.getHeight() / 2f, x, bar.getHeight() / 2f);
+        DeviceSteps.touch(bar, x, bar.getHeight() / 2f);
         host.settle();
         assertTrue(bar.getProgress() > 50);
         assertEquals(bar.getProgress() + 10, StandIns.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
 
         // the toy goes offline: a pull shows it
         StandIns.setOnline("toy-2", false);
-        DeviceSteps.pullDown(host, "smart_refresh_control", 600);
+        host.pull("smart_refresh_control", true);
         assertTrue(host.texts().contains(host.top().getString(R.string.lib_device_wifi_offline)));
     }
 }

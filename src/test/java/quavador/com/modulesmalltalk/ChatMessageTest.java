@@ -38,15 +38,15 @@ public class ChatMessageTest {
         assertTrue(host.texts().contains("Hello from Dad"));
 
         host.type("et_chat_message", "  ");
-        Family.enter(host, "et_chat_message");
+        host.enter("et_chat_message");
         assertEquals("Please enter a message", host.toast());
         host.type("et_chat_message", "\uD83D\uDE00\uD83C\uDF88");
-        Family.enter(host, "et_chat_message");
+        host.enter("et_chat_message");
         assertEquals("Emoji cannot be sent", host.toast());
         assertEquals(1, Family.messages().size());
 
         host.type("et_chat_message", "Hello toy");
-        Family.enter(host, "et_chat_message");
+        host.enter("et_chat_message");
         host.until(() -> host.find("Hello toy") != null, 10000);
         assertEquals("Hello toy", Family.messages().getJSONObject(1).getString("text"));
         assertEquals("Dad", senderOf(host, "Hello from Dad"));

@@ -25,12 +25,12 @@ public class ChatPagesTest {
         assertEquals(30, list.getCount());
         assertEquals("Message 6", ((quavador.com.modulesmalltalk.entity.ChatMessageBean) list.getItemAtPosition(0)).getContent());
 
-        Family.pullDown(host);
+        host.pull("baby_tell_me_smart_refresh", true);
         assertEquals(35, list.getCount());
         assertEquals("Message 1", ((quavador.com.modulesmalltalk.entity.ChatMessageBean) list.getItemAtPosition(0)).getContent());
         host.toast();
-        Family.pullDown(host); // an empty page: nothing added
-        Family.pullDown(host);
+        host.pull("baby_tell_me_smart_refresh", true); // an empty page: nothing added
+        host.pull("baby_tell_me_smart_refresh", true);
         assertEquals(35, list.getCount());
         assertEquals("No more content", host.toast());
     }

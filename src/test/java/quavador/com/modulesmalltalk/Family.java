@@ -1,13 +1,6 @@
 package quavador.com.modulesmalltalk;
 
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
-import android.view.View;
-import android.widget.ListView;
-
 import com.alibaba.fastjson.JSONArray;
-import com.quavador.iottoy.host.AppHost;
 
 import java.io.IOException;
 
@@ -40,33 +33,6 @@ final class Family {
         post("/chat/message/send", new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("groupTalk", "" + groupTalk).addFormDataPart("type", "text")
                 .addFormDataPart("text", text).build());
-    }
-
-    /** Enter on the keyboard, in the field with this id. */
-    static void enter(AppHost host, String idName) {
-        host.find(idName).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        host.settle();
-    }
-
-    /** Touches the view with this id: down, then after holdMs (device time) up; move, when given, in between. */
-    static void touch(AppHost host, String idName, int downY, int upY) {
-        View view = host.find(idName);
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, downY, 0));
-        if (upY != downY) {
-            for (int y = downY; y <= upY; y += 100) {
-                view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
-            }
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 10, upY, 0));
-        host.settle();
-    }
-
-    /** Scrolls the chat to its top and pulls it down, for older messages. */
-    static void pullDown(AppHost host) {
-        ((ListView) host.find("id_listview")).setSelection(0);
-        host.settle();
-        touch(host, "baby_tell_me_smart_refresh", 10, 810);
     }
 
     /** The toy's chat messages at the stand-in. */

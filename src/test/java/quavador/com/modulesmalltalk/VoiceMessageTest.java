@@ -88,7 +88,7 @@ public class VoiceMessageTest {
         host.tap("iv_pop_up");
         assertEquals(View.VISIBLE, host.find("et_chat_message").getVisibility());
         host.type("et_chat_message", "Listen to this");
-        Family.enter(host, "et_chat_message");
+        host.enter("et_chat_message");
         host.until(() -> host.find("Listen to this") != null, 10000);
         assertTrue(host.find("id_recorder_anim").getBackground() instanceof AnimationDrawable);
         host.tap("id_recorder_anim");
