@@ -14,6 +14,7 @@ import com.quavador.dca.web.WebType;
 import com.quavador.dca.web.WebViewFragment;
 import com.quavador.dca.web.WebViewParam;
 import com.quavador.dui.accountlink.AccountLinkManager;
+import com.quavador.iottoy.host.AppHost;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -86,11 +87,7 @@ public class DcaSdkTest {
         shadowOf(web).pushEntryToHistory(store);
         shadowOf(web).pushEntryToHistory(DcaConstants.H5_API_PREFIX + "/cstore/v0.0.2/#/skill/1");
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://mclient.alipay.com/pay?order=1"));
-        long end = System.currentTimeMillis() + 5000;
-        while (shadowOf(web).getGoBackInvocations() == 0 && System.currentTimeMillis() < end) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        new AppHost().until(() -> shadowOf(web).getGoBackInvocations() > 0, 5000);
         assertEquals(1, shadowOf(web).getGoBackInvocations());
         assertEquals(store, web.getOriginalUrl());
     }

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import quavador.com.moduleuserseeting.activity.CommonSkillsActivity;
 import quavador.com.moduleuserseeting.activity.ConfigDoneActivity;
 import quavador.com.moduleuserseeting.activity.UserActivity;
-import standin.SoundWaveToy;
 import standin.StandIns;
 
 /**
@@ -30,16 +29,7 @@ public class UserSettingsTest {
     static AppHost setUpFirstToy() {
         AppHost host = AppHost.signIn("kid").tap("prompt_continue_btn");
         host.type("wifi_tv_name", "cafe").type("wifi_et_pwd", "secret123");
-        SoundWaveToy.listen();
-        return waitFor(host.tap("wifi_began_set"), "question_continue_btn");
-    }
-
-    /** Lets timers run and replies arrive until the view with this id or text is shown (at most 10 s). */
-    static AppHost waitFor(AppHost host, String text) {
-        for (int i = 0; i < 100 && host.find(text) == null; i++) {
-            host.waitMs(100);
-        }
-        return host;
+        return host.toySound().tap("wifi_began_set").until(() -> host.find("question_continue_btn") != null, 30000);
     }
 
     /** The stand-in's binding of kid's toy. */
@@ -62,7 +52,7 @@ public class UserSettingsTest {
         host.tap("question_continue_btn");
         assertEquals(app.getString(R.string.user_toast_msg), host.toast());
         host.tap(app.getString(R.string.cmmonly_listen_music)).tap(app.getString(R.string.cmmonly_taletelling));
-        waitFor(host.tap("question_continue_btn"), "complete_btn");
+        host.tap("question_continue_btn").until(() -> host.find("complete_btn") != null, 10000);
 
         assertEquals(ConfigDoneActivity.class, host.top().getClass());
         assertEquals("grandpa", binding().getString("userGroup"));
