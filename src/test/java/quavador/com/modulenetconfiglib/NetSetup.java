@@ -11,21 +11,21 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import com.alibaba.fastjson.JSONArray;
 import com.quavador.iottoy.host.AppHost;
 import com.quavador.module.common.utils.CommonInfo;
 import com.quavador.module.common.utils.WifiUtils;
 
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowBluetoothAdapter;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowScanResult;
 import org.robolectric.shadows.ShadowWifiInfo;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import standin.StandIns;
 import standin.ToyDevice;
 
 /** The phone around the app for the network-setup tests, and the way to the instructions screen. */
@@ -49,8 +49,14 @@ final class NetSetup {
         return AppHost.signIn("net", boundToys);
     }
 
-    static void bluetoothOn() {
-        ((ShadowBluetoothAdapter) Shadow.extract(android.bluetooth.BluetoothAdapter.getDefaultAdapter())).setEnabled(true);
+    /** The Wi-Fi name and password typed in on the Wi-Fi screen, and sent. */
+    static AppHost sendWifi(AppHost host) {
+        return host.type("wifi_tv_name", "HomeNet").type("wifi_et_pwd", "secret12").tap("wifi_began_set");
+    }
+
+    /** User "net"'s bindings at the stand-in. */
+    static JSONArray bindings() {
+        return StandIns.state().getJSONObject("cloud").getJSONObject("users").getJSONObject("openid_net").getJSONArray("bindings");
     }
 
     /** The phone is on this Wi-Fi and sees these networks around. */

@@ -15,30 +15,22 @@ import org.robolectric.RuntimeEnvironment;
 
 import quavador.com.modulenetconfiglib.activity.NetworkInstructionActivity;
 import quavador.com.modulenetconfiglib.activity.NetworkSettingActivity;
-import quavador.com.modulenetconfiglib.activity.ScanDeviceActivity;
 import quavador.com.modulenetconfiglib.activity.WayNetActivity;
 
-/** The way choice (opened after a failed sound-wave setup): each way back to the instructions in its mode. */
+/** The way choice's sound-wave way: back to the instructions, on to the Wi-Fi screen (the BLE way: SoundWaveSetupTest). */
 @RunWith(RobolectricTestRunner.class)
 public class WayChoiceTest {
-    private static AppHost choose(AppHost host, String way) {
+    @Test
+    public void soundWavesLeadToTheWifiScreen() {
+        AppHost host = NetSetup.start();
+        // the start's way here, seven unanswered polls, SoundWaveSetupTest walks once: opened directly
         host.deliver(new Intent(RuntimeEnvironment.getApplication(), WayNetActivity.class));
-        host.tap(way);
+        host.tap("btn_way_net");
         assertTrue(host.describe(), host.top() instanceof NetworkInstructionActivity);
         // not from sign-in: the back arrow instead of skip
         assertNotNull(host.find("leftImg"));
         assertNull(host.find("prompt_right_tv"));
         host.tap("prompt_continue_btn");
-        return host;
-    }
-
-    @Test
-    public void bluetoothThenSoundWaves() {
-        AppHost host = NetSetup.start();
-        NetSetup.bluetoothOn();
-        choose(host, "btn_ble_net");
-        assertTrue(host.describe(), host.top() instanceof ScanDeviceActivity);
-        choose(host, "btn_way_net");
         assertTrue(host.describe(), host.top() instanceof NetworkSettingActivity);
     }
 }
