@@ -3,25 +3,16 @@ package quavador.com.moduledevicecontrol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
 import com.quavador.iottoy.activity.PlayMusicActivity;
 import com.quavador.iottoy.host.AppHost;
-import com.quavador.iottoy.service.MusicService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import standin.StandIns;
 
@@ -57,13 +48,6 @@ public class CollectionsTest {
         assertEquals(host.top().getString(R.string.lib_music_push_device), host.toast());
         assertEquals("t11", StandIns.toy("toy-1").getJSONObject("playing").getString("id"));
 
-        // Android hands the player its service when it binds, and decodes any track (the host
-        // does neither yet)
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(185000, 0));
-        Application app = RuntimeEnvironment.getApplication();
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
-                service.onBind(new Intent()));
         DeviceSteps.rowView(host, "Bear Counts Stars", ImageView.class).performClick();
         host.settle();
         host.tap("siv_dialog_phone");

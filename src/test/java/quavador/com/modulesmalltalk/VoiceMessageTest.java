@@ -18,7 +18,6 @@ import com.quavador.iottoy.host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -56,7 +55,6 @@ public class VoiceMessageTest {
 
     @Test
     public void recordSendAndPlay() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         AppHost host = AppHost.signIn("mum", "Toy One");
         host.tap("ll_small_talk").tap("Chat with the toy");
         host.tap("iv_pop_up");
