@@ -18,7 +18,6 @@ import com.quavador.iottoy.host.AppHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -56,7 +55,6 @@ public class VoiceMessageTest {
 
     @Test
     public void recordSendAndPlay() throws Exception {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600000, 0));
         AppHost host = AppHost.signIn("mum", "Toy One");
         host.tap("ll_small_talk").tap("Chat with the toy");
         host.tap("iv_pop_up");
@@ -88,7 +86,7 @@ public class VoiceMessageTest {
         host.tap("iv_pop_up");
         assertEquals(View.VISIBLE, host.find("et_chat_message").getVisibility());
         host.type("et_chat_message", "Listen to this");
-        Family.enter(host, "et_chat_message");
+        host.enter("et_chat_message");
         host.until(() -> host.find("Listen to this") != null, 10000);
         assertTrue(host.find("id_recorder_anim").getBackground() instanceof AnimationDrawable);
         host.tap("id_recorder_anim");
