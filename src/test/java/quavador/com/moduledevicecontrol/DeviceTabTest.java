@@ -55,7 +55,7 @@ public class DeviceTabTest {
         assertTrue(bar.getProgress() > 50);
         assertEquals(bar.getProgress() + 10, StandIns.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
         // a release below the minimum: the bar snaps back to 10 and the toy gets the volume it shows
-        DeviceSteps.drag(bar, bar.getPaddingLeft(), bar.getHeight() / 2f, bar.getPaddingLeft(), bar.getHeight() / 2f);
+        DeviceSteps.touch(bar, bar.getPaddingLeft(), bar.getHeight() / 2f);
         host.settle();
         assertEquals(10, bar.getProgress());
         assertEquals(20, StandIns.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
