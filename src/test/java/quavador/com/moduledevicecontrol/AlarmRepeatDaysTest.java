@@ -17,7 +17,7 @@ public class AlarmRepeatDaysTest {
     @Test
     public void repeatDaysKeepTheDaysChosenBefore() {
         AppHost host = DeviceSteps.deviceTab("days").tap("siv_device_alarm_clock").tap("btn_add_alarm_lsit");
-        AlarmsTest.pick(host, 9, 30);
+        host.set("time_picker_add_alarm", "09:30");
         host.tap("siv_new_add_alarm").tap("Saturday").tap("Sunday").back();
         // back on the repeat screen, the weekdays join the weekend already chosen
         host.tap("siv_new_add_alarm").tap("Monday").tap("Tuesday").tap("Wednesday").tap("Thursday").tap("Friday");
@@ -29,7 +29,7 @@ public class AlarmRepeatDaysTest {
 
         // unticking one day of every day leaves the other six
         host.tap("btn_add_alarm_lsit");
-        AlarmsTest.pick(host, 10, 0);
+        host.set("time_picker_add_alarm", "10:00");
         host.tap("siv_new_add_alarm").tap("Monday").tap("Tuesday").tap("Wednesday").tap("Thursday").tap("Friday")
                 .tap("Saturday").tap("Sunday").back();
         host.tap("siv_new_add_alarm").tap("Monday").back().tap("rightTv");

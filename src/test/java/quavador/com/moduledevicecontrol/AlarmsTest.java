@@ -3,8 +3,6 @@ package quavador.com.moduledevicecontrol;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.TimePicker;
-
 import com.quavador.iottoy.host.AppHost;
 
 import org.junit.Test;
@@ -18,18 +16,11 @@ import standin.StandIns;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AlarmsTest {
-    static void pick(AppHost host, int hour, int minute) {
-        TimePicker picker = (TimePicker) host.find("time_picker_add_alarm");
-        picker.setHour(hour);
-        picker.setMinute(minute);
-        host.settle();
-    }
-
     @Test
     public void addListAndDelete() {
         AppHost host = DeviceSteps.deviceTab("alarm").tap("siv_device_alarm_clock");
         host.tap("btn_add_alarm_lsit");
-        pick(host, 7, 5);
+        host.set("time_picker_add_alarm", "07:05");
         host.tap("siv_new_add_alarm").tap("Saturday").tap("Sunday").back();
         assertTrue(host.texts().contains(host.top().getString(R.string.lib_repeat_every_weekend)));
         host.tap("rightTv");
@@ -39,11 +30,11 @@ public class AlarmsTest {
 
         // the same alarm again: the toy says it is a duplicate; with the toy offline it says so
         host.tap("btn_add_alarm_lsit");
-        pick(host, 7, 5);
+        host.set("time_picker_add_alarm", "07:05");
         host.tap("siv_new_add_alarm").tap("Saturday").tap("Sunday").back().tap("rightTv");
         assertEquals(host.top().getString(R.string.lib_duplicated_dui_remind), host.toast());
         StandIns.setOnline("toy-1", false);
-        pick(host, 8, 0);
+        host.set("time_picker_add_alarm", "08:00");
         host.tap("rightTv");
         assertEquals(host.top().getString(R.string.lib_device_offline), host.toast());
         StandIns.setOnline("toy-1", true);

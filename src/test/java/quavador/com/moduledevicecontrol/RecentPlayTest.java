@@ -1,6 +1,7 @@
 package quavador.com.moduledevicecontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
@@ -39,8 +40,11 @@ public class RecentPlayTest {
         assertEquals("t11", DeviceSteps.toy("toy-1").getJSONObject("playing").getString("id"));
         assertEquals("t11 t13 t12", ids(DeviceSteps.toy("toy-1").getJSONArray("history")));
 
-        // edit mode: the rows tapped go to the play list, all are collected, one is deleted
-        host.tap("ll_right").tap("Bear and the Moon").tap("Bear Counts Stars").tap("ll_bottom_left");
+        // edit mode: with nothing chosen the bottom bar takes no taps; the rows tapped go to the play
+        // list, all are collected, one is deleted
+        host.tap("ll_right").toast();
+        assertNull(host.tap("ll_bottom_center").toast());
+        host.tap("Bear and the Moon").tap("Bear Counts Stars").tap("ll_bottom_left");
         assertEquals(host.top().getString(R.string.lib_device_recent_play_list_add_success), host.toast());
         assertEquals("t12 t11", ids(DeviceSteps.toy("toy-1").getJSONArray("playlist")));
         host.tap("ll_left_checkbox").tap("ll_bottom_center");

@@ -10,9 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-
 /** Reminders: add one with a date, time and text (no text is refused), see it listed, delete it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -20,11 +17,9 @@ public class RemindersTest {
     @Test
     public void addListAndDelete() {
         AppHost host = DeviceSteps.deviceTab("remind").tap("siv_device_reminder");
-        SimpleDateFormat minute = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
-        String before = minute.format(new Date());
-        host.tap("btn_reminders").tap("siv_add_reminders").tap("Confirm");
-        // The picker opens at the current minute, which may have turned meanwhile.
-        String picked = host.texts().contains(before) ? before : minute.format(new Date());
+        host.tap("btn_reminders").tap("siv_add_reminders");
+        host.set("年", "2027").set("月", "3").set("日", "14").set("时", "8").set("分", "30").tap("Confirm");
+        String picked = "2027年03月14日 08:30";
         assertTrue(host.texts().contains(picked));
         host.tap("rightTv");
         assertEquals(host.top().getString(R.string.lib_device_reminder_null), host.toast());

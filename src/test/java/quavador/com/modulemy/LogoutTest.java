@@ -14,12 +14,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Logout: cancel keeps the user; after the confirm, the login screen; the stored user and token are gone and the first-run
  * flag stays, so the next start opens the login screen (neither the guide nor the main screen).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class LogoutTest {
     @Test
     public void confirmClearsTheUserAndOpensLogin() {

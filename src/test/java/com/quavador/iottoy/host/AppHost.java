@@ -19,18 +19,22 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
-import android.widget.AdapterView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.TimePicker;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 
@@ -263,20 +267,121 @@ public final class AppHost {
         }
     }
 
-    /** Taps the view with this id name, or else the shown view with this text. */
+    /**
+     * Taps the view with this id name, or else the shown view with this text, as a finger does: down
+     * and up at the centre of its shown part, through its window, so that its parents see the touch.
+     * A view off the screen is scrolled into sight first.
+     */
     public AppHost tap(String idNameOrText) {
         View view = require(idNameOrText);
-        View target = view;
-        while (!target.isClickable() && target.getParent() instanceof View
-                && !(target.getParent() instanceof AdapterView)) {
-            target = (View) target.getParent();
+        Rect shown = new Rect();
+        if (!view.getGlobalVisibleRect(shown)) {
+            view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            settle();
+            if (!view.getGlobalVisibleRect(shown)) {
+                throw new AssertionError("'" + idNameOrText + "' is off the screen");
+            }
         }
-        if (!target.isClickable() && target.getParent() instanceof AdapterView) {
-            AdapterView<?> list = (AdapterView<?>) target.getParent();
-            int position = list.getPositionForView(target);
-            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        // The centre of the shown part, or else the first point of it that no other clickable view covers.
+        View root = view.getRootView();
+        float x = shown.exactCenterX();
+        float y = shown.exactCenterY();
+        for (int i = 0; i < 64 && !reaches(takerAt(root, x, y), view); i++) {
+            x = shown.left + shown.width() * (i % 8 + 0.5f) / 8;
+            y = shown.top + shown.height() * (i / 8 + 0.5f) / 8;
+        }
+        if (!reaches(takerAt(root, x, y), view)) {
+            x = shown.exactCenterX();
+            y = shown.exactCenterY();
+        }
+        press(root, x, y);
+        settle();
+        return this;
+    }
+
+    /** The topmost clickable view at this point of the window, or null. */
+    private static View takerAt(View view, float x, float y) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                float childX = x + group.getScrollX() - child.getLeft();
+                float childY = y + group.getScrollY() - child.getTop();
+                if (child.getVisibility() == View.VISIBLE && childX >= 0 && childY >= 0
+                        && childX < child.getWidth() && childY < child.getHeight()) {
+                    View taker = takerAt(child, childX, childY);
+                    if (taker != null) {
+                        return taker;
+                    }
+                }
+            }
+        }
+        return view.isClickable() || view.isLongClickable() ? view : null;
+    }
+
+    /** Whether a touch that this view takes reaches the target: none takes it, or the target, a parent or a child. */
+    private static boolean reaches(View taker, View target) {
+        return taker == null || isWithin(taker, target) || isWithin(target, taker);
+    }
+
+    private static boolean isWithin(View view, View group) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v == group) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A finger's tap at the point x, y of the screen as the screenshot shows it, on the window there. */
+    public AppHost touch(int x, int y) {
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            View window = windows.get(i);
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            boolean inside = x >= at[0] && y >= at[1] && x < at[0] + window.getWidth() && y < at[1] + window.getHeight();
+            // A window takes every touch unless it lets those outside it through to the ones below.
+            if (inside || i == 0 || (((WindowManager.LayoutParams) window.getLayoutParams()).flags
+                    & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) {
+                press(window, x - at[0], y - at[1]);
+                break;
+            }
+        }
+        settle();
+        return this;
+    }
+
+    /** A finger down and up at this point of the window. */
+    private static void press(View window, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        event = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * Sets a picker as a finger scrolling it does, its listeners called: a time picker to HH:MM, a
+     * number picker to its value. NAME is the picker's id name, or else the label after a wheel.
+     */
+    public AppHost set(String idName, String value) {
+        View view = require(idName);
+        if (!(view instanceof TimePicker) && !(view instanceof NumberPicker)) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            view = row.getChildAt(row.indexOfChild(view) - 1);
+        }
+        if (view instanceof TimePicker) {
+            String[] time = value.split(":");
+            ((TimePicker) view).setHour(Integer.parseInt(time[0]));
+            ((TimePicker) view).setMinute(Integer.parseInt(time[1]));
         } else {
-            target.performClick();
+            // A scroll moves the value through this method, which tells the value-change listener.
+            ReflectionHelpers.callInstanceMethod(view, "setValueInternal",
+                    ReflectionHelpers.ClassParameter.from(int.class, Integer.parseInt(value)),
+                    ReflectionHelpers.ClassParameter.from(boolean.class, true));
         }
         settle();
         return this;
@@ -515,7 +620,14 @@ public final class AppHost {
         if (previous != null) {
             previous.pause();
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        // Android hands the started activity a parcelled copy of the intent, not the sender's objects.
+        Parcel parcel = Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent delivered = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        delivered.setExtrasClassLoader(type.getClassLoader());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, delivered).setup();
         stack.add(controller);
         requestCodes.add(requestCode);
         if (previous != null && !previous.get().isFinishing()) {

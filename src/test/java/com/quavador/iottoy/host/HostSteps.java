@@ -46,6 +46,14 @@ final class HostSteps {
             case "gallery-pick":
                 host.galleryPick();
                 break;
+            case "touch":
+                int comma = value.indexOf(',');
+                host.touch(Integer.parseInt(value.substring(0, comma)), Integer.parseInt(value.substring(comma + 1)));
+                break;
+            case "set":
+                int is = value.indexOf('=');
+                host.set(value.substring(0, is), value.substring(is + 1));
+                break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
