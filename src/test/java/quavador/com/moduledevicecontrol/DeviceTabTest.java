@@ -52,8 +52,9 @@ public class DeviceTabTest {
         assertTrue(bar.getProgress() > 50);
         assertEquals(bar.getProgress() + 10, DeviceSteps.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
 
-        // the toy goes offline: a pull shows it
+        // the toy goes offline: a pull shows it (the first drag scrolls back up from the settings row)
         StandIns.setOnline("toy-2", false);
+        DeviceSteps.pullDown(host, "smart_refresh_control", 1000);
         DeviceSteps.pullDown(host, "smart_refresh_control", 600);
         assertTrue(host.texts().contains(host.top().getString(R.string.lib_device_wifi_offline)));
         assertFalse(host.texts().contains("Home Wi-Fi"));
