@@ -60,7 +60,7 @@ public class DeviceTabTest {
         assertEquals(10, bar.getProgress());
         assertEquals(20, StandIns.toy("toy-2").getJSONObject("settings").getIntValue("volume"));
 
-        // the toy goes offline: a pull shows it
+        // the toy goes offline: a pull shows it (the first drag scrolls back up from the settings row)
         StandIns.setOnline("toy-2", false);
         host.pull("smart_refresh_control", true);
         assertTrue(host.texts().contains(host.top().getString(R.string.lib_device_wifi_offline)));

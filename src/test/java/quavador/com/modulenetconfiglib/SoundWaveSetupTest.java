@@ -2,6 +2,7 @@ package quavador.com.modulenetconfiglib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static quavador.com.modulenetconfiglib.NetSetup.bindings;
 import static quavador.com.modulenetconfiglib.NetSetup.sendWifi;
@@ -56,7 +57,7 @@ public class SoundWaveSetupTest {
 
     /**
      * Another toy, from the device tab, that does not hear: after seven polls the way choice, then
-     * BLE: the scan (no toy in a minute, then the app's toys only), the chosen toy linked, bound,
+     * BLE: the scan (no toy in a minute, then the app's toys only; linking waits for a choice), the chosen toy linked, bound,
      * and back to the main screen.
      */
     @Test
@@ -83,7 +84,7 @@ public class SoundWaveSetupTest {
         assertTrue(host.texts().contains("orca_C3D4"));
         assertFalse(host.texts().contains("Headphones"));
         host.tap("device_link_btn");
-        assertEquals("你还没选择设备，请先选择要连接的设备！", host.toast());
+        assertNull(host.toast()); // the link button is off until a toy is chosen
         assertTrue(host.top() instanceof ScanDeviceActivity);
 
         host.tap("quavador_A1B2").tap("device_link_btn");
