@@ -65,6 +65,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import standin.BleToy;
 import standin.SoundWaveToy;
@@ -76,7 +77,7 @@ import standin.ToyDevice;
  * manifest's launcher activity under the manifest's application, keeps the main looper running,
  * follows each activity the app starts (and goes back when one finishes), taps, types and presses
  * back. It calls no app class directly. An intent that no activity of the app answers (camera,
- * gallery, other apps) waits in {@link #external()} until a step answers it.
+ * gallery, other apps) waits until a step answers it.
  */
 public final class AppHost {
     /** Virtual time that passes per settle round, in milliseconds. */
@@ -143,9 +144,7 @@ public final class AppHost {
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
             follow();
-            for (View window : windows()) {
-                computeScrolls(window);
-            }
+            computeScrolls();
             LockSupport.parkNanos(5_000_000);
         }
         settle();
@@ -192,11 +191,6 @@ public final class AppHost {
     /** How many of the app's screens are open, the top one included. */
     public int screens() {
         return stack.size();
-    }
-
-    /** The intent the app sent to another program and that waits for its answer, or null. */
-    public Intent external() {
-        return external;
     }
 
     /** Answers the waiting outside intent as that program would, with a result and its data. */
@@ -343,7 +337,7 @@ public final class AppHost {
             x = shown.exactCenterX();
             y = shown.exactCenterY();
         }
-        press(root, x, y);
+        slide(root, x, y, x, y, 0);
         settle();
         return this;
     }
@@ -393,7 +387,7 @@ public final class AppHost {
             // A window takes every touch unless it lets those outside it through to the ones below.
             if (inside || i == 0 || (((WindowManager.LayoutParams) window.getLayoutParams()).flags
                     & WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL) == 0) {
-                press(window, x - at[0], y - at[1]);
+                slide(window, x - at[0], y - at[1], x - at[0], y - at[1], 0);
                 break;
             }
         }
@@ -401,15 +395,15 @@ public final class AppHost {
         return this;
     }
 
-    /** A finger down and up at this point of the window. */
-    private static void press(View window, float x, float y) {
+    /** A finger down at x0, y0 of the view, this many moves of 20 ms to x1, y1 (none: a tap), and up. */
+    private static void slide(View view, float x0, float y0, float x1, float y1, int moves) {
         long down = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
-        window.dispatchTouchEvent(event);
-        event.recycle();
-        event = MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0);
-        window.dispatchTouchEvent(event);
-        event.recycle();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        for (int i = 1; i <= moves; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE,
+                    x0 + (x1 - x0) * i / moves, y0 + (y1 - y0) * i / moves, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + moves * 20 + 20, MotionEvent.ACTION_UP, x1, y1, 0));
     }
 
     /**
@@ -441,14 +435,7 @@ public final class AppHost {
         View view = require(idName);
         float y = view.getHeight() * 0.05f; // over a title bar rather than a scrolling list
         float from = view.getWidth() * (toNext ? 0.9f : 0.1f);
-        float to = view.getWidth() * (toNext ? 0.1f : 0.9f);
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 20, MotionEvent.ACTION_MOVE,
-                    from + (to - from) * i / 10, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, to, y, 0));
+        slide(view, from, y, view.getWidth() - from, y, 10);
         settle();
         return this;
     }
@@ -496,12 +483,7 @@ public final class AppHost {
         view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         for (long held = 0; held < ms; held += TICK_MS) {
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
-            try {
-                Thread.sleep(TICK_MS);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                break;
-            }
+            LockSupport.parkNanos(TICK_MS * 1_000_000);
         }
         view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         settle();
@@ -514,46 +496,16 @@ public final class AppHost {
      */
     public AppHost pull(String idName, boolean down) {
         View layout = require(idName);
-        for (int i = 0; i < 30 && canScroll(layout, down ? -1 : 1); i++) {
-            drag(layout, down);
+        // A finger's drag down or up over 60% of the layout's height, at its middle.
+        float x = layout.getWidth() / 2f, from = layout.getHeight() * (down ? 0.2f : 0.8f);
+        Predicate<View> scrolls = v -> v.isShown() && v.canScrollVertically(down ? -1 : 1);
+        for (int i = 0; i < 30 && find(layout, scrolls) != null; i++) {
+            slide(layout, x, from, x, layout.getHeight() - from, 12);
             settle();
         }
-        drag(layout, down);
+        slide(layout, x, from, x, layout.getHeight() - from, 12);
         settle();
         return this;
-    }
-
-    /** A finger's drag down or up over 60% of the view's height, at its middle. */
-    private static void drag(View view, boolean down) {
-        float x = view.getWidth() / 2f;
-        float from = view.getHeight() * (down ? 0.2f : 0.8f);
-        float to = view.getHeight() * (down ? 0.8f : 0.2f);
-        long start = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, from, 0));
-        for (int i = 1; i <= 12; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 20, MotionEvent.ACTION_MOVE, x,
-                    from + (to - from) * i / 12, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 260, MotionEvent.ACTION_UP, x, to, 0));
-    }
-
-    /** Whether a shown view inside this one can still scroll in the direction (-1 up, 1 down). */
-    private static boolean canScroll(View view, int direction) {
-        if (!view.isShown()) {
-            return false;
-        }
-        if (view.canScrollVertically(direction)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (canScroll(group.getChildAt(i), direction)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /**
@@ -658,7 +610,13 @@ public final class AppHost {
     public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (View window : windows()) {
-            collectTexts(window, texts);
+            find(window, v -> {
+                CharSequence text = v instanceof TextView && v.isShown() ? ((TextView) v).getText() : null;
+                if (text != null && text.toString().trim().length() > 0) {
+                    texts.add(text.toString().trim().replace('\n', ' '));
+                }
+                return false;
+            });
         }
         return texts;
     }
@@ -669,9 +627,10 @@ public final class AppHost {
         int id = app.getResources().getIdentifier(idNameOrText, "id", app.getPackageName());
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = id != 0 ? findById(windows.get(i), id) : null;
+            View found = find(windows.get(i), v -> id != 0 && v.getId() == id && v.isShown());
             if (found == null) {
-                found = findByText(windows.get(i), idNameOrText);
+                found = find(windows.get(i), v -> v instanceof TextView && v.isShown()
+                        && idNameOrText.contentEquals(((TextView) v).getText()));
             }
             if (found != null) {
                 return found;
@@ -739,21 +698,14 @@ public final class AppHost {
             // The looper's own work holds the screen for a second of device time after the last
             // event; past that it is an animation, which holds nothing up.
             busy |= looperBusy && SystemClock.uptimeMillis() - lastEvent < ANIMATION_MS;
-            for (View window : windows()) {
-                computeScrolls(window);
-            }
+            computeScrolls();
             long now = System.currentTimeMillis();
             if (busy) {
                 quietSince = now;
             } else if (now - quietSince >= QUIET_MS) {
                 return;
             }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
+            LockSupport.parkNanos(5_000_000);
         }
     }
 
@@ -895,70 +847,30 @@ public final class AppHost {
         return shown;
     }
 
+    /** The first view of the tree, parents before children, that match takes; null when none. */
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** What a drawn frame does for scrolling views: moves each running scroll on to the clock's time. */
-    private static void computeScrolls(View view) {
-        view.computeScroll();
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                computeScrolls(group.getChildAt(i));
-            }
-        }
-    }
-
-    private static View findById(View view, int id) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findById(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static View findByText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findByText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) {
-                texts.add(text.toString().trim().replace('\n', ' '));
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
-            }
+    private void computeScrolls() {
+        for (View window : windows()) {
+            find(window, v -> {
+                v.computeScroll();
+                return false;
+            });
         }
     }
 }
