@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import quavador.com.moduledevicecontrol.activity.SettingsActivity;
 import quavador.com.modulemy.activity.WebViewActivity;
 import standin.StandIns;
 

@@ -3,7 +3,6 @@ package com.quavador.iottoy.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.quavador.iottoy.host.AppHost;

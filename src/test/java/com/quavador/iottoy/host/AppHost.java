@@ -193,20 +193,6 @@ public final class AppHost {
         return stack.size();
     }
 
-    /** Answers the waiting outside intent as that program would, with a result and its data. */
-    public AppHost answerExternal(int resultCode, Intent data) {
-        Activity caller = top();
-        Intent asked = external;
-        int requestCode = externalRequestCode;
-        external = null;
-        externalRequestCode = -1;
-        if (asked != null && requestCode >= 0 && caller != null) {
-            shadowOf(caller).callOnActivityResult(requestCode, resultCode, data);
-        }
-        settle();
-        return this;
-    }
-
     /** Hands the app an intent from outside (another program's reply), as Android delivers it. */
     public AppHost deliver(Intent intent) {
         start(intent, -1);
@@ -270,7 +256,13 @@ public final class AppHost {
         MediaProvider.picture = picture.getAbsolutePath();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         Uri uri = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-        return answerExternal(Activity.RESULT_OK, new Intent().setData(uri));
+        if (external != null && externalRequestCode >= 0 && top() != null) {
+            shadowOf(top()).callOnActivityResult(externalRequestCode, Activity.RESULT_OK, new Intent().setData(uri));
+        }
+        external = null;
+        externalRequestCode = -1;
+        settle();
+        return this;
     }
 
     /** The media store as the gallery fills it: one picture, its file in the data column. */
@@ -576,9 +568,7 @@ public final class AppHost {
     /** Presses Back twice in quick succession (well within a second). */
     public AppHost backTwice() {
         pressBack();
-        pressBack();
-        settle();
-        return this;
+        return back();
     }
 
     private void pressBack() {

@@ -11,13 +11,13 @@ final class HostSteps {
         int colon = step.indexOf(':');
         String name = colon < 0 ? step : step.substring(0, colon);
         String value = colon < 0 ? "" : step.substring(colon + 1);
+        String[] pair = value.split(value.contains("=") ? "=" : ",", 2); // NAME=VALUE, or X,Y
         switch (name) {
             case "tap":
                 host.tap(value);
                 break;
             case "type":
-                int eq = value.indexOf('=');
-                host.type(value.substring(0, eq), value.substring(eq + 1));
+                host.type(pair[0], pair[1]);
                 break;
             case "back":
                 host.back();
@@ -50,8 +50,7 @@ final class HostSteps {
                 host.enter(value);
                 break;
             case "hold":
-                int at = value.indexOf('=');
-                host.hold(value.substring(0, at), Long.parseLong(value.substring(at + 1)));
+                host.hold(pair[0], Long.parseLong(pair[1]));
                 break;
             case "pull-down":
                 host.pull(value, true);
@@ -77,12 +76,10 @@ final class HostSteps {
                 System.out.println(host.standIns());
                 break;
             case "touch":
-                int comma = value.indexOf(',');
-                host.touch(Integer.parseInt(value.substring(0, comma)), Integer.parseInt(value.substring(comma + 1)));
+                host.touch(Integer.parseInt(pair[0]), Integer.parseInt(pair[1]));
                 break;
             case "set":
-                int is = value.indexOf('=');
-                host.set(value.substring(0, is), value.substring(is + 1));
+                host.set(pair[0], pair[1]);
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);

@@ -18,7 +18,6 @@ import com.quavador.module.common.AISToyManager;
 import com.quavador.module.common.entity.BindDeviceListResult;
 import com.quavador.module.common.entity.ChildrenFragment.AlbumResult;
 import com.quavador.module.common.entity.DeviceListBean;
-import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.WeiXinUserBean;
 import com.quavador.module.common.utils.CommonInfo;
 import com.quavador.module.common.utils.Utils;
