@@ -33,10 +33,11 @@ public final class SoundWaveToy {
     private SoundWaveToy() {
     }
 
-    /** The toy starts listening. */
+    /** The toy starts listening (once, however often it is told to). */
     public static synchronized void listen() {
         heardSsid = heardPassword = null;
         messages.clear();
+        ShadowAudioTrack.removeAudioDataListener(EAR);
         ShadowAudioTrack.addAudioDataListener(EAR);
     }
 

@@ -24,7 +24,10 @@ public final class ToyDevice {
     /** How the toy answers: NORMAL; BAD_ACK answers the handshake wrongly; SILENT never answers. */
     public enum Behaviour { NORMAL, BAD_ACK, SILENT }
 
-    public static volatile String deviceId = "QTOY2024A1B2";
+    /** The id of the toy that the setups have without another id given. */
+    public static final String FIRST_ID = "QTOY2024A1B2";
+    /** The id of the toy that is readied for setup now. */
+    public static volatile String deviceId = FIRST_ID;
     public static volatile Behaviour behaviour = Behaviour.NORMAL;
     /** What the last setup sent: Wi-Fi name, password and the app's token. */
     public static volatile String ssid, password, token;

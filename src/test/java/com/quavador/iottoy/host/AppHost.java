@@ -529,6 +529,12 @@ public final class AppHost {
         return request == null || answered.contains(request) ? null : request;
     }
 
+    /** The toy readied for setup from now on has this id (the setup binds it under it). */
+    public AppHost toyId(String id) {
+        ToyDevice.deviceId = id;
+        return this;
+    }
+
     /** The toy, ready for setup, listens for the sound waves the phone plays. */
     public AppHost toySound() {
         SoundWaveToy.listen();
@@ -545,9 +551,13 @@ public final class AppHost {
         return this;
     }
 
-    /** The toy advertises over BLE under this name (the phone's Bluetooth is switched on for it). */
+    /**
+     * The toy advertises over BLE under this name (the phone's Bluetooth is switched on for it), at
+     * an address of its own for each toy id.
+     */
     public AppHost toyBle(String name) {
-        BleToy.advertise(name, "11:22:33:44:55:66");
+        int id = ToyDevice.deviceId.hashCode();
+        BleToy.advertise(name, String.format("11:22:33:%02X:%02X:%02X", id >> 16 & 0xff, id >> 8 & 0xff, id & 0xff));
         settle();
         return this;
     }
@@ -611,19 +621,24 @@ public final class AppHost {
         return texts;
     }
 
-    /** The shown view with this id name, or else with this text; null when there is none. */
+    /**
+     * The shown view with this id name, or else with this text; of several, one on the screen (in
+     * the window, on a pager's current page) before one out of sight; null when there is none.
+     */
     public View find(String idNameOrText) {
         Application app = RuntimeEnvironment.getApplication();
         int id = app.getResources().getIdentifier(idNameOrText, "id", app.getPackageName());
+        Predicate<View> withId = v -> id != 0 && v.getId() == id && v.isShown();
+        Predicate<View> withText = v -> v instanceof TextView && v.isShown()
+                && idNameOrText.contentEquals(((TextView) v).getText());
+        Predicate<View> onScreen = v -> v.getGlobalVisibleRect(new Rect());
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
-            View found = find(windows.get(i), v -> id != 0 && v.getId() == id && v.isShown());
-            if (found == null) {
-                found = find(windows.get(i), v -> v instanceof TextView && v.isShown()
-                        && idNameOrText.contentEquals(((TextView) v).getText()));
-            }
-            if (found != null) {
-                return found;
+            for (Predicate<View> match : Arrays.asList(withId.and(onScreen), withId, withText.and(onScreen), withText)) {
+                View found = find(windows.get(i), match);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

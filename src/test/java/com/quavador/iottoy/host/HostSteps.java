@@ -1,5 +1,7 @@
 package com.quavador.iottoy.host;
 
+import standin.ToyDevice;
+
 /**
  * The steps of the start command, each a person's action or another program's reply.
  */
@@ -61,13 +63,16 @@ final class HostSteps {
             case "allow":
                 host.allow();
                 break;
-            case "toy":
-                if (value.equals("sound")) {
+            case "toy": // toy:sound, toy:softap or toy:ble=NAME, each with @ID for a toy of another id
+                int at = value.indexOf('@');
+                host.toyId(at < 0 ? ToyDevice.FIRST_ID : value.substring(at + 1));
+                String kind = at < 0 ? value : value.substring(0, at);
+                if (kind.equals("sound")) {
                     host.toySound();
-                } else if (value.equals("softap")) {
+                } else if (kind.equals("softap")) {
                     host.toySoftAp();
-                } else if (value.startsWith("ble=")) {
-                    host.toyBle(value.substring(4));
+                } else if (kind.startsWith("ble=")) {
+                    host.toyBle(kind.substring(4));
                 } else {
                     throw new IllegalArgumentException("unknown step " + step);
                 }
