@@ -18,7 +18,7 @@ import java.util.WeakHashMap;
  * stand-in documents: 50 ms tones of 4000 + i * 150 Hz (i = 0..18), START (16), one tone per hex
  * digit (REPEAT (18) for a digit equal to the tone before), END (17); the digits make the bytes
  * 0x01, SSID length, SSID, password (Wi-Fi) or 0x02, text (the uid). Having heard both, it joins
- * the Wi-Fi as ToyDevice does and reports online under the uid.
+ * the Wi-Fi as ToyDevice does, reports online under the uid and stops listening.
  */
 public final class SoundWaveToy {
     private static final int SAMPLE_RATE = 44100;
@@ -109,6 +109,7 @@ public final class SoundWaveToy {
             ToyDevice.ssid = heardSsid;
             ToyDevice.password = heardPassword;
             ToyDevice.online(new String(bytes, 1, bytes.length - 1, StandardCharsets.UTF_8));
+            stop(); // set up: it listens for no more setups
         }
     }
 
