@@ -1,6 +1,7 @@
 package com.quavador.dca;
 
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -251,7 +252,7 @@ public class DcaSdk {
         // The template is filled by plain string replacement, so userId goes in exactly as given;
         // String.replace throws on a null userId.
         String url = DcaConstants.API_PREFIX + "/dcas/v1/boundDevices?userId=%userId%";
-        url = url.replace("%userId%", userId);
+        url = url.replace("%userId%", Uri.encode(userId));
 
         Request request = new Request.Builder()
                 .addHeader("Authorization", accessToken)
@@ -288,7 +289,7 @@ public class DcaSdk {
     public static void bindDevice(String userId, String accessToken, DeviceBean deviceBean, final DcaListener listener) {
         String url = DcaConstants.API_PREFIX + "/dcas/v1/deviceBinding?userId=%userId%";
         // Concatenating with "" turns a null userId into the text null instead of throwing.
-        url = url.replace("%userId%", "" + userId);
+        url = url.replace("%userId%", Uri.encode("" + userId));
 
         Log.d(TAG, "bindDevice url : " + url);
 
@@ -337,13 +338,13 @@ public class DcaSdk {
         // Placeholders are replaced one by one; userId, productId and deviceName must be non-null
         // because String.replace rejects null.
         String url = DcaConstants.API_PREFIX + "/dcas/v1/dialogueRecords?userId=%userId%&productId=%productId%&deviceName=%deviceName%&seqId=%seqId%&count=%count%";
-        url = url.replace("%userId%", userId);
+        url = url.replace("%userId%", Uri.encode(userId));
         url = url.replace("%productId%", productId);
-        url = url.replace("%deviceName%", deviceName);
+        url = url.replace("%deviceName%", Uri.encode(deviceName));
         // An empty or null seqId removes the whole &seqId=%seqId% segment, so no seqId parameter
         // is sent.
         if (!TextUtils.isEmpty(seqId)) {
-            url = url.replace("%seqId%", seqId);
+            url = url.replace("%seqId%", Uri.encode(seqId));
         } else {
             url = url.replace("&seqId=%seqId%", "");
         }
@@ -472,7 +473,7 @@ public class DcaSdk {
         // Removes the account-link token for this user and skill; the path is under /account-link,
         // not /dcas.
         String url = DcaConstants.API_PREFIX + "/account-link/v1/token?userId=%userId%&skillId=%skillId%";
-        url = url.replace("%userId%", userId);
+        url = url.replace("%userId%", Uri.encode(userId));
         url = url.replace("%skillId%", skillId);
 
         Log.d(TAG, "unbindSmartHomeAccount url : " + url);
@@ -513,8 +514,8 @@ public class DcaSdk {
         // Same deviceBinding path as bindDevice; DELETE here unbinds where POST binds.
         String url = DcaConstants.API_PREFIX + "/dcas/v1/deviceBinding?userId=%userId%&deviceName=%deviceName%";
         // A null userId becomes the text null, but a null deviceName throws in String.replace.
-        url = url.replace("%userId%", "" + userId);
-        url = url.replace("%deviceName%", deviceName);
+        url = url.replace("%userId%", Uri.encode("" + userId));
+        url = url.replace("%deviceName%", Uri.encode(deviceName));
 
         Log.d(TAG, "unbindDevice url : " + url);
 
