@@ -1,5 +1,6 @@
 package com.quavador.dca.web;
 
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,6 +14,7 @@ import android.webkit.WebBackForwardList;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import com.quavador.dca.DcaConstants;
 import com.quavador.dca.DcaSdk;
 
 import java.io.IOException;
@@ -78,7 +80,8 @@ public class SmartHomeFragment extends WebViewFragment {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Log.d(TAG, "shouldOverrideUrlLoading : " + url);
-            if (url.contains("/account-link/v1")) {
+            if (url.contains("/account-link/v1")
+                    && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(DcaConstants.API_PREFIX).getHost())) {
                 requestAccountLink(url);
                 return true;
             }
