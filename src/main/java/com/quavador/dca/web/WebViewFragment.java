@@ -149,6 +149,9 @@ public class WebViewFragment extends Fragment {
             }
 
             aliasKey = webViewParam.getAliasKey();
+            if (aliasKey == null) {
+                aliasKey = "";
+            }
         }
     }
 
