@@ -129,6 +129,7 @@ public class AccountLinkManager {
             public void onResponse(Call call, Response response) {
                 Log.i("AccountLinkManager", "onResponse " + response);
                 Log.i("AccountLinkManager", "headers " + response.headers().toString());
+                response.close();
 
             }
         });
@@ -293,7 +294,7 @@ public class AccountLinkManager {
 
                             }
 
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                             if (listener != null) {
                                 listener.onError(AccountLinkError.ERR_AUTH_INTERNAL, e.getMessage());
@@ -303,6 +304,7 @@ public class AccountLinkManager {
                     }
 
                 } else {
+                    response.close();
                     if (listener != null) {
                         // Code and reason phrase are joined with no separator, e.g. 404 and "Not
                         // Found" give "404Not Found".
@@ -409,7 +411,7 @@ public class AccountLinkManager {
                             }
 
 
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                             if (listener != null) {
                                 listener.onError(AccountLinkError.ERR_AUTH_INTERNAL, e.getMessage());
@@ -419,6 +421,7 @@ public class AccountLinkManager {
                     }
 
                 } else {
+                    response.close();
                     if (listener != null) {
                         listener.onError(AccountLinkError.ERR_NETWORK, response.code() + response.message());
                     }
