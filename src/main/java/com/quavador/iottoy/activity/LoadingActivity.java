@@ -51,6 +51,7 @@ public class LoadingActivity extends BaseActivity implements OnBannerListener, V
         bannerList.add(imgs.getResourceId(1, 0));
         bannerList.add(imgs.getResourceId(2, 0));
         bannerList.add(imgs.getResourceId(3, 0));
+        imgs.recycle();
     }
 
     @Override
@@ -144,6 +145,12 @@ public class LoadingActivity extends BaseActivity implements OnBannerListener, V
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        banner.startAutoPlay();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         Logcat.e().tag(TAG).msg("onStop !!!").out();
@@ -154,6 +161,7 @@ public class LoadingActivity extends BaseActivity implements OnBannerListener, V
 
     @Override
     protected void onDestroy() {
+        mHandler.removeCallbacks(runnable);
         super.onDestroy();
     }
 
