@@ -295,6 +295,9 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
             case R.id.music_play_collect:
                 // The server calls take a list, so the current track is wrapped in a
                 // single-element list that is reused between taps.
+                if (mMusic == null) {
+                    break;
+                }
                 listFaves.clear();
                 listFaves.add(mMusic);
                 // Flag and icon change only in the success callbacks, not here.
@@ -305,13 +308,19 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
                 }
                 break;
             case R.id.music_play_prev:
-                mMusicService.prev();
+                if (mMusicService != null) {
+                    mMusicService.prev();
+                }
                 break;
             case R.id.music_play_play:
-                mMusicService.playpause();
+                if (mMusicService != null) {
+                    mMusicService.playpause();
+                }
                 break;
             case R.id.music_play_next:
-                mMusicService.next();
+                if (mMusicService != null) {
+                    mMusicService.next();
+                }
                 break;
             case R.id.music_play_todevice:
                 if (mMusic != null) {
@@ -449,6 +458,7 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
      */
     public void postCollectionCreate(List<DataBrowseBean> addlist) {
         Logcat.d(TAG, "postCollectionCreate  dataBrowseBean = " + addlist.toString());
+        final DataBrowseBean item = addlist.isEmpty() ? null : addlist.get(0);
         LibHttpDataManager.getInstance().postCollectionCreate(addlist, new Action1<Message>() {
             @Override
             public void call(Message message) {
@@ -457,8 +467,10 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
                 Logcat.d(TAG, "postCollectionCreate result = " + result);
                 if (result.getErrcode() == 0) {
                     Logcat.d(TAG, "Collection success");
-                    bCollect = true;
-                    mMusicCollect.setImageResource(R.drawable.music_play_collect_2);
+                    if (item == mMusic) {
+                        bCollect = true;
+                        mMusicCollect.setImageResource(R.drawable.music_play_collect_2);
+                    }
                     ToastUtils.showShortToast("收藏成功");
                 }
             }
@@ -470,6 +482,7 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
      */
     public void postCollectionDel(List<DataBrowseBean> dellist) {
         Logcat.d(TAG, "postCollectionDel  dataBrowseBean = " + dellist.toString());
+        final DataBrowseBean item = dellist.isEmpty() ? null : dellist.get(0);
         LibHttpDataManager.getInstance().postCollectionDel(dellist, new Action1<Message>() {
             @Override
             public void call(Message message) {
@@ -478,8 +491,10 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
                 Logcat.d(TAG, "postCollectionDel result = " + result);
                 if (result.getErrcode() == 0) {
                     Logcat.d(TAG, "Collection failed");
-                    bCollect = false;
-                    mMusicCollect.setImageResource(R.drawable.music_play_collect);
+                    if (item == mMusic) {
+                        bCollect = false;
+                        mMusicCollect.setImageResource(R.drawable.music_play_collect);
+                    }
                     ToastUtils.showShortToast("取消收藏");
                 }
             }
