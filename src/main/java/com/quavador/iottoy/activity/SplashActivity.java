@@ -156,6 +156,7 @@ public class SplashActivity extends BaseActivity {
                         }
 
                         ARouter.getInstance().build("/quavador/iottoy/activity/MainActivity").navigation();
+                        finish();
                     } else {
                         Logcat.e(TAG, "getDeviceBindList bindDeviceListResult = " + (list == null ? null : list.size()));
                         CommonInfo.setDevicelistItem(null);

@@ -26,5 +26,6 @@ public class SignedInStartTest {
         StandIns.bind("openid_c", "toy-1", "Bear");
         host.restart();
         assertEquals(MainActivity.class, host.top().getClass());
+        assertEquals(1, host.screens()); // the start screen closed behind it
     }
 }
