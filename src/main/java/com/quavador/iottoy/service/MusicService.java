@@ -101,14 +101,19 @@ public class MusicService  extends Service{
                 }
             }
         });
-        // Retries the current track. Returning true marks the error as handled, so MediaPlayer
+        // Retries the current track if it was playing or paused; otherwise the state returns to
+        // IDLE. Returning true marks the error as handled, so MediaPlayer
         // does not also call onCompletion.
         mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
                 Log.i(TAG, "mediaPlayer: onError:"+what+" ,extra:"+extra);
                 //相当于一个容错
-                play();
+                if (isPlaying() || isPausing()){
+                    play();
+                } else {
+                    state = STATE_IDLE ;
+                }
                 return true;
             }
         });
@@ -119,6 +124,9 @@ public class MusicService  extends Service{
     public void onDestroy() {
         Log.e(TAG, "onDestroy: ");
         stop();
+        mediaPlayer.release();
+        audioFocusManager.abandonAudioFocus();
+        super.onDestroy();
     }
 
     @Override
@@ -167,7 +175,7 @@ public class MusicService  extends Service{
 
     /**
      * The index wraps both ways: with 3 items, -1 becomes 2 and 3 becomes 0. An IOException leaves
-     * the state unchanged.
+     * the state IDLE.
      */
     private  void play(){
         Log.i(TAG, " play:");
@@ -187,6 +195,7 @@ public class MusicService  extends Service{
             mediaPlayer.prepareAsync();
             state = STATE_PREPARING;
         } catch (IOException e) {
+            state = STATE_IDLE;
             e.printStackTrace();
         }
     }
@@ -290,15 +299,21 @@ public class MusicService  extends Service{
                     }
                     isPausedByFocusLossTransient = false ;
                     break;
-                // Goes through playpause(), so a playing track is paused. The flag lets
+                // A playing track is paused while focus is kept. The flag lets
                 // AUDIOFOCUS_GAIN resume it.
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT://短暂丢失焦点
                     Log.i(TAG, " AUDIOFOCUS_LOSS_TRANSIENT:");
-                    playpause();
-                    isPausedByFocusLossTransient=true ;
+                    if (isPlaying()){
+                        mediaPlayer.pause();
+                        mListener.onMusicPause();
+                        state = STATE_PAUSE ;
+                        isPausedByFocusLossTransient=true ;
+                    }
                     break;
                 case AudioManager.AUDIOFOCUS_LOSS://失去焦点
                     Log.i(TAG, " AUDIOFOCUS_LOSS:");
+                    pausePlayer();
+                    isPausedByFocusLossTransient = false ;
                     break;
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                     Log.i(TAG, " AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:");
