@@ -2,7 +2,6 @@ package com.quavador.iottoy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -51,11 +50,10 @@ public class SignInTest {
         assertEquals(first.getString("refresh_token"), refreshed.getString("refresh_token"));
         assertNotEquals(first.getString("access_token"), refreshed.getString("access_token"));
 
-        StandIns.reset(); // WeChat forgot the refresh token: the token is dropped and this code goes unused
+        StandIns.reset(); // WeChat forgot the refresh token: the token is dropped and this code is exchanged
         StandIns.bind("openid_kid", "toy-1", "Bear");
         host.weChatLogin("kid");
-        assertNull(stored("WEI_XIN_TOKEN"));
-        host.weChatLogin("kid"); // the next sign-in exchanges its code
+        assertEquals("MainActivity", on(host));
         assertNotEquals(first.getString("refresh_token"), stored("WEI_XIN_TOKEN").getString("refresh_token"));
         assertEquals("User kid", stored("USER_INFO").getString("nickname"));
     }

@@ -68,8 +68,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * Only a successful login keeps the activity open to continue the token flow. A user cancel
-     * also leaves it open, and every other outcome finishes it.
+     * Only a successful login keeps the activity open to continue the token flow. Every other
+     * outcome, a user cancel included, finishes it.
      */
     @Override
     public void onResp(BaseResp baseResp) {
@@ -96,13 +96,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 
                 break;
-            // Unlike the other error branches, a cancel does not call finish().
+            // Like the other error branches, a cancel calls finish().
             case BaseResp.ErrCode.ERR_USER_CANCEL://发送取消
                 if (RETURN_MSG_TYPE_SHARE == baseResp.getType()) {
                     Logcat.e(TAG, "entryTest 分享失败");
                 } else {
                     Logcat.e(TAG, "entryTest 错误码 : " + baseResp.errCode);
                 }
+                finish();
                 break;
             case BaseResp.ErrCode.ERR_AUTH_DENIED://授权失败
                 Logcat.e(TAG, "entryTest 拒绝授权微信登录");
@@ -125,10 +126,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     /**
-     * If a token is already held, it is refreshed and the new code goes unused. The code is
-     * exchanged only when no token is stored.
+     * If a token is already held, it is refreshed. The code is exchanged when no token is
+     * stored or when the refresh fails.
      */
-    private void getWeiXinTokenRe(String code) {
+    private void getWeiXinTokenRe(final String code) {
         Logcat.d(TAG, "entryTest  getTokenInfo = " + CommonInfo.getTokenInfo());
         if (CommonInfo.getTokenInfo() != null) {
             LibHttpDataManager.getInstance().getWeiXinTokenRe(CommonInfo.getTokenInfo().getRefresh_token(), new Action1<Message>() {
@@ -136,6 +137,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 public void call(Message message) {
                     Logcat.d(TAG, "entryTest 刷新token message received");
                     onWeiXinTokenRe(message);
+                    if (CommonInfo.getTokenInfo() == null) {
+                        getWeiXinToken(code);
+                    }
                 }
             });
 
@@ -177,10 +181,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
      * @param message
      */
     private void onLoginResult(Message message) {
-        WeiXinTokenBean weiXinTokenBean = null;
-        // A null parse result skips both storing the token and the user-info request.
-        if (JSON.parseObject((String) message.obj, WeiXinTokenBean.class) != null) {
-            weiXinTokenBean = JSON.parseObject((String) message.obj, WeiXinTokenBean.class);
+        // A null parse result or an error reply skips both storing the token and the user-info
+        // request, and closes this screen.
+        WeiXinTokenBean weiXinTokenBean = JSON.parseObject((String) message.obj, WeiXinTokenBean.class);
+        if (weiXinTokenBean != null && weiXinTokenBean.getErrcode() == 0) {
             // The raw JSON string is saved, not the parsed bean, so a later read must parse it
             // again.
             SharedPrefsUtil.putValue(WXEntryActivity.this, "WEI_XIN_TOKEN", (String) message.obj);
@@ -201,6 +205,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
                 });
             }
+        } else {
+            finish();
         }
     }
 
@@ -253,10 +259,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
             }
 
-            // On failure no screen is opened.
+            // On failure no screen is opened and this screen closes.
             @Override
             public void onFailed(int errCode) {
-
+                finish();
             }
         });
 
