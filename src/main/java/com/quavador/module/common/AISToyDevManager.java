@@ -108,8 +108,8 @@ public class AISToyDevManager {
      * @param cb
      */
     public static void getListChatWindow(RequestCallback<List<ChatWindowBean>> cb) {
-        // onError only logs, so on a transport error cb gets neither onSuccess nor onFailed. The
-        // same holds for every Subscriber-based call below.
+        // onError passes a transport error to cb as onFailed(-1). The same holds for every
+        // Subscriber-based call below.
         LibHttpDataManager.getInstance().getListChatWindow(new Subscriber<Message>() {
             @Override
             public void onCompleted() {
@@ -119,6 +119,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
             Logcat.e(TAG, "getListChatWindow e = "+ e);
+            cb.onFailed(-1);
             }
 
             @Override
@@ -153,6 +154,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "getListRole e = "+ e);
+                cb.onFailed(-1);
             }
 
             @Override
@@ -184,6 +186,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "postSetRole e = "+ e);
+                cb.onFailed(-1);
             }
 
             @Override
@@ -214,6 +217,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "getMuseumTime e = "+ e);
+                cb.onFailed(-1);
             }
 
             @Override
@@ -246,6 +250,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "postMuseumTimeSave e = "+ e);
+                cb.onFailed(-1);
             }
 
             @Override
@@ -276,6 +281,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "getNewMessage e = "+ e);
+                cb.onFailed(-1);
             }
 
             @Override
@@ -306,6 +312,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "postSendMessage e = "+ e);
+                cb.onFailed(-1);
             }
 
             @Override
@@ -338,6 +345,7 @@ public class AISToyDevManager {
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "getNetworkV2 e = "+ e);
+                cb.onFailed(-1);
             }
 
             @Override
