@@ -11,7 +11,7 @@ import com.lazy.library.logging.Logcat;
 
 public class AISToyManager {
     private final String TAG = AISToyManager.class.getSimpleName();
-    private static AISToyManager instance;
+    private static volatile AISToyManager instance;
 
 
     /**
