@@ -147,6 +147,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SimpleTi
 
     @Override
     protected void onDestroy() {
+        dismissLoading();
         super.onDestroy();
         // unbinder is always set, because onCreate binds before any subclass code runs.
         unbinder.unbind();
@@ -241,8 +242,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SimpleTi
         Logcat.e(TAG, "系统请求权限回调");
         // Results for other request codes fall through to super only.
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            // An empty grantResults passes verifyPermissions as all granted.
-            if (verifyPermissions(grantResults)) {
+            // An empty grantResults means the request was interrupted and counts as not granted.
+            if (grantResults.length > 0 && verifyPermissions(grantResults)) {
                 permissionSuccess(REQUEST_CODE_PERMISSION);
             } else {
                 permissionFail(REQUEST_CODE_PERMISSION);
