@@ -93,7 +93,7 @@ public class AlbumListItemAdapter extends RecyclerView.Adapter<AlbumListItemAdap
         // When the middle cover URL is empty, the bundled launcher icon is loaded instead of a
         // network image.
         if (!TextUtils.isEmpty(dataBean.getCover_url_middle())) {
-            Glide.with(mContext).load(dataBean.getCover_url_large()).apply(options).into(holder.ivClassification);
+            Glide.with(mContext).load(dataBean.getCover_url_middle()).apply(options).into(holder.ivClassification);
         } else {
             Glide.with(mContext).load(R.drawable.lib_ic_launcher).apply(options).into(holder.ivClassification);
             Logcat.d("AlbumListItemAdapter dataBean.getCover_url_large() = " + dataBean.getCover_url_large());
