@@ -74,6 +74,7 @@ public class LibSelectAlbumDetailDialog extends Dialog {
             setTextAndIcon(tvTitle);
             // Sets the initial collect label from type and the constructor's isFave.
             setFave(isFave);
+            setSivCollectName(collectName);
             findViewById(R.id.siv_dialog_add).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
