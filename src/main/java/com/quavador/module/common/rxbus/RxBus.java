@@ -3,6 +3,8 @@ package com.quavador.module.common.rxbus;
 import java.util.concurrent.TimeUnit;
 
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
 import rx.subjects.PublishSubject;
 import rx.subjects.SerializedSubject;
 import rx.subjects.Subject;
@@ -52,13 +54,20 @@ public class RxBus {
     }
 
     public void sendEmptyRxEventDelay(int event, long delay) {
-        bus.delay(delay, TimeUnit.SECONDS);
-        bus.onNext(new RxEvent(event));
+        sendDelayed(new RxEvent(event), delay, TimeUnit.SECONDS);
     }
 
     public void sendRxEventDelay(RxEvent rxEvent, long delay) {
-        bus.delay(delay, TimeUnit.MILLISECONDS);
-        bus.onNext(rxEvent);
+        sendDelayed(rxEvent, delay, TimeUnit.MILLISECONDS);
+    }
+
+    private void sendDelayed(final Object o, long delay, TimeUnit unit) {
+        Observable.timer(delay, unit, AndroidSchedulers.mainThread()).subscribe(new Action1<Long>() {
+            @Override
+            public void call(Long ignored) {
+                bus.onNext(o);
+            }
+        });
     }
 
     public void sendRxEvent(int event, String argString) {
