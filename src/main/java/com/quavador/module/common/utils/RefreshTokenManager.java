@@ -36,9 +36,8 @@ public class RefreshTokenManager {
 
     /**
      * A non-null timer is taken to mean a refresh cycle is running, so this reports completion
-     * without refreshing. On failure the listener gets onError, then the refresh is retried at
-     * once with no delay. The listener can therefore receive repeated onError calls before
-     * onComplete.
+     * without refreshing. On failure the listener gets onError, then the refresh is retried by
+     * the periodic timer after one period. The listener receives a single onError for the call.
      */
     public void handleToken(final Context mContext, final MyListener listener) {
         Logcat.d(TAG, "handleToken");
@@ -54,7 +53,7 @@ public class RefreshTokenManager {
                     Logcat.e(TAG, "error : " + i + "msg : " + s);
                     if (listener != null)
                         listener.onError();
-                    handleToken(mContext, listener);
+                    startRefreshTokenTimer(mContext, 1728000L);
                 }
 
                 @Override
@@ -103,7 +102,7 @@ public class RefreshTokenManager {
 
     /**
      * Any existing timer is cancelled and replaced, so only one periodic task is left. The first
-     * run starts at once. A failure calls this method again, which restarts the cycle immediately.
+     * run starts at once. After a failure the periodic schedule retries at the next period.
      */
     public void refreshTokenImmediate(final Context mContext) {
         Logcat.i(TAG, "refreshTokenImmediate");
@@ -122,7 +121,6 @@ public class RefreshTokenManager {
                     @Override
                     public void onError(int i, String s) {
                         Logcat.e(TAG, "error : " + i + "msg : " + s);
-                        refreshTokenImmediate(mContext);
                     }
 
                     @Override
