@@ -219,27 +219,25 @@ public class SkillsAlbumActivity extends BaseActivity
                     if (libResult.getData() != null) {
                         SkillsSortContentResult skillsSortContentResult = JSON.parseObject(libResult.getData(), SkillsSortContentResult.class);
                         if (skillsSortContentResult != null && skillsSortContentResult.getData().size() > 0) {
-                            if (skillsSortContentResult != null && skillsSortContentResult.getData().size() > 0) {
-                                if (size == 30) {
-                                    pages = skillsSortContentResult.getTotal_page();
-                                }
-                                if (curPage == 1) {
-                                    listSkillAlbum.clear();
-                                }
-                                listSkillAlbum.addAll(skillsSortContentResult.getData());
-                                if (listSkillAlbum.size() > 0) {
-                                    mSkillsAlbumAdapter.setArrayList(listSkillAlbum);
-                                } else {
-                                    if (llNoData != null) {
-                                        llNoData.setVisibility(View.VISIBLE);
-                                    }
-                                }
-                                // 按每页30条计算下一页页码
-                                curPage = ((listSkillAlbum.size() + 30 - 1) / 30) + 1;
+                            if (size == 30) {
+                                pages = skillsSortContentResult.getTotal_page();
+                            }
+                            if (curPage == 1) {
+                                listSkillAlbum.clear();
+                            }
+                            listSkillAlbum.addAll(skillsSortContentResult.getData());
+                            if (listSkillAlbum.size() > 0) {
+                                mSkillsAlbumAdapter.setArrayList(listSkillAlbum);
                             } else {
                                 if (llNoData != null) {
                                     llNoData.setVisibility(View.VISIBLE);
                                 }
+                            }
+                            // 按每页30条计算下一页页码
+                            curPage = ((listSkillAlbum.size() + 30 - 1) / 30) + 1;
+                        } else {
+                            if (llNoData != null) {
+                                llNoData.setVisibility(View.VISIBLE);
                             }
                         }
                     }
