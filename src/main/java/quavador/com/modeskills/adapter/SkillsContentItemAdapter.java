@@ -48,8 +48,8 @@ public class SkillsContentItemAdapter extends RecyclerView.Adapter<SkillsContent
     public void onBindViewHolder(@NonNull ListViewHolder holder, int position) {
         SortListResult result = mArrayList.get(position);
         holder.tvClassification.setText(result.getTechniqueSortTitle());
-        // The image is loaded only when a URL is present. Otherwise the image view is not touched
-        // and keeps what it last displayed. The error drawable replaces an image whose load fails.
+        // The image is loaded only when a URL is present. Otherwise any pending load is cleared
+        // and the image view is emptied. The error drawable replaces an image whose load fails.
         if (!TextUtils.isEmpty(result.getTechniqueSortUrl())) {
             //设置图片加载样式
             RequestOptions options = new RequestOptions()
@@ -60,6 +60,9 @@ public class SkillsContentItemAdapter extends RecyclerView.Adapter<SkillsContent
                     .load(result.getTechniqueSortUrl())
                     .apply(options)
                     .into(holder.ivClassification);
+        } else {
+            Glide.with(mContext).clear(holder.ivClassification);
+            holder.ivClassification.setImageDrawable(null);
         }
         // The position is stored as the view id and read back by the click listener. It is reset
         // on each bind because holders are reused.
