@@ -68,6 +68,7 @@ public class SkillsListDateItemAdapter extends RecyclerView.Adapter<SkillsListDa
                     .apply(CommonInfo.getOptions())
                     .into(holder.ivTitleLeft);
         } else {
+            Glide.with(mContext).clear(holder.ivTitleLeft);
             // With no image URL, the left image gets a plain background instead: red for even and
             // blue for odd positions. For example, position 4 is red and position 5 is blue.
             if (position % 2 == 0) {
