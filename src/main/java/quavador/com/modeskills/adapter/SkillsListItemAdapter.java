@@ -51,11 +51,13 @@ public class SkillsListItemAdapter extends RecyclerView.Adapter<SkillsListItemAd
     public void onBindViewHolder(@NonNull SkillListViewHolder holder, int position) {
         SkillsModuleBatchResult result = mArrayList.get(position);
         holder.tvTitle.setText(result.getModuleTitle());
-        // The inner list is replaced only when the module has data. With null or empty data, the
-        // inner grid keeps the list this holder showed before.
+        // The inner list is replaced with the module's data. With null or empty data, the
+        // inner grid is cleared.
         if (result.getData() != null && result.getData().size() > 0) {
             // each row has its own inner adapter
             ((SkillsListDateItemAdapter) holder.recyclerView.getAdapter()).setArrayList(result.getData());
+        } else {
+            ((SkillsListDateItemAdapter) holder.recyclerView.getAdapter()).setArrayList(new ArrayList<SkillsListDataBean>());
         }
 
         // Both the "more" control and the row store the position as their id. "More" opens the
