@@ -53,6 +53,9 @@ public class SkillsContentFragment extends Fragment implements SkillsContentItem
         // Subscribed here and released in onStop, so only RxBus events that arrive while the
         // fragment is started reload the list. Only event code 8000 triggers a reload; all other
         // events are ignored.
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            return;
+        }
         rxSubscription = RxBus.getDefault().toObservableRxEvent()
                 .subscribe((Action1<RxEvent>) rxEvent -> {
                     if (rxEvent.event == 8000) {
