@@ -79,6 +79,9 @@ public class SkillsListFragment extends Fragment implements SkillsListItemAdapte
     @Override
     public void onResume() {
         super.onResume();
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         // Subscribed in onResume and released in onStop, so reloads on event code 8000 happen only
         // while the fragment is started.
         rxSubscription = RxBus.getDefault().toObservableRxEvent().
@@ -122,6 +125,7 @@ public class SkillsListFragment extends Fragment implements SkillsListItemAdapte
                 if (libResult.getData() != null) {
                     if (listSkillsList != null && listSkillsList.size() > 0) {
                         listSkillsList.clear();
+                        mSkillsListAdapter.notifyDataSetChanged();
                     }
                     // fastjson's parseArray can return null, for example on empty text, which the
                     // check below allows for.
