@@ -216,7 +216,7 @@ public class NetworkConfigClient {
                 JSONObject jsonNet = new JSONObject();
                 jsonNet.put("SSID", mSsid);
                 jsonNet.put("PSK", mPsk);
-                String netString = jsonNet.toString().replace("\\\"", "\"");
+                String netString = jsonNet.toString();
                 Logcat.i(LOG_TAG, "netString: {SSID=" + mSsid + ", PSK=***}");
                 if (!writeString(netString)) {
                     throw new IllegalStateException("Failed to send ssid & psk!");
