@@ -133,7 +133,12 @@ public class DeviceScanner {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             mBluetoothAdapter.startLeScan(v21LowerScanCallback);
         } else {
-            mBluetoothAdapter.getBluetoothLeScanner().startScan(v21ScanCallback);
+            android.bluetooth.le.BluetoothLeScanner leScanner = mBluetoothAdapter.getBluetoothLeScanner();
+            // getBluetoothLeScanner returns null while Bluetooth is off, so no scan is started.
+            if (leScanner == null) {
+                return;
+            }
+            leScanner.startScan(v21ScanCallback);
         }
 
         // Set only after the scan has started, so stopScan knows there is a scan to stop.
@@ -261,6 +266,9 @@ public class DeviceScanner {
 
             }
         }
+
+        // Stops the compat scan that startScan(ScanCallback) may have started.
+        BluetoothLeScannerCompat.getScanner().stopScan(mBleScanCallback);
 
         if (mReceiverIsRegister) {
             mContext.unregisterReceiver(mWifiScanResultReceiver);
