@@ -27,7 +27,7 @@ public class ScanResult implements Serializable {
     /**
      * 蓝牙设备
      */
-    private BluetoothDevice mBluetoothDevice;
+    private transient BluetoothDevice mBluetoothDevice;
 
     public ScanResult(android.net.wifi.ScanResult wifiScanResult) {
         mName = wifiScanResult.SSID;
@@ -92,9 +92,9 @@ public class ScanResult implements Serializable {
      * @return
      */
     public boolean matches(ScanResult scanResult) {
-        // Compares names only, so two devices with the same name match. mName must not be null
-        // here.
-        return mName.equals(scanResult.getName());
+        // Compares names only, so two devices with the same name match. A null mName matches
+        // nothing.
+        return mName != null && mName.equals(scanResult.getName());
     }
 
 
