@@ -97,10 +97,9 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
     private static final int SHRINK_UP_STATE = 1;//收缩
     private static final int VIDEO_CONTENT_DESC_MAX_LINE = 2;
     /**
-     * Static, so the expand/collapse state is shared by every instance of this activity and
-     * persists across them.
+     * Expand/collapse state of the intro, kept per instance of this activity.
      */
-    private static int mState = SHRINK_UP_STATE;
+    private int mState = SHRINK_UP_STATE;
     /**
      * Intros of this many characters or fewer hide the expand toggle.
      */
@@ -366,8 +365,8 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
                         .out();
                 if (libResult.getErrcode() == 0) {
                     ToastUtils.showShortToast(R.string.lib_fave_success);
-                    if (selectAlbumDetailDialog != null) {
-                        selectAlbumDetailDialog.setFave(true);
+                    if (singleDetailDialog != null) {
+                        singleDetailDialog.setFave(true);
                     }
                     curPage = 1;
                     // Reload from page 1 with size equal to the number of rows shown, so every
@@ -401,8 +400,8 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
                         .out();
                 if (libResult.getErrcode() == 0) {
                     ToastUtils.showShortToast(R.string.lib_fave_cancel);
-                    if (selectAlbumDetailDialog != null) {
-                        selectAlbumDetailDialog.setFave(false);
+                    if (singleDetailDialog != null) {
+                        singleDetailDialog.setFave(false);
                     }
                     curPage = 1;
                     getAlbumBrowse(albumId, albumSource, albumType, mAdapterList.getItemCount());
@@ -591,7 +590,12 @@ public class AlbumDetailActivity extends BaseActivity implements AudioItemAdapte
             @Override
             public void onFailed(int code) {
                 dismissLoading();
-                setIsData();
+                if (pcflAlbumDatail != null) {
+                    pcflAlbumDatail.refreshComplete();
+                }
+                if (mListAlbumBrowse.isEmpty()) {
+                    setIsData();
+                }
                 if (code == 1) {
                     Utils.customShowToast(getString(R.string.album_detail_result_eer_one));
                 } else {
