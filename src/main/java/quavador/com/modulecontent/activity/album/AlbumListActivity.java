@@ -160,6 +160,9 @@ public class AlbumListActivity extends BaseActivity {
             @Override
             public void onFailed(int errcode) {
                 dismissLoading();
+                if (mSmartRefreshLayout != null) {
+                    mSmartRefreshLayout.closeHeaderOrFooter();
+                }
                 // Only error code -1 shows a toast; other failures end quietly.
                 if (errcode == -1) {
                     ToastUtils.showShortToast(R.string.libstr_net_error1);
@@ -184,6 +187,9 @@ public class AlbumListActivity extends BaseActivity {
             @Override
             public void onFailed(int errcode) {
                 dismissLoading();
+                if (mSmartRefreshLayout != null) {
+                    mSmartRefreshLayout.closeHeaderOrFooter();
+                }
                 if (errcode == -1) {
                     ToastUtils.showShortToast(R.string.libstr_net_error1);
                     // A failed search also shows the empty view; a failed album request does not.
