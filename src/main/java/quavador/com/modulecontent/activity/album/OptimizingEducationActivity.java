@@ -586,6 +586,9 @@ public class OptimizingEducationActivity extends BaseActivity {
             @Override
             public void onFailed(int errorCode) {
                 Logcat.d(TAG, "getCategoryContent code = " + errorCode);
+                if (mSmartRefreshLayout != null) {
+                    mSmartRefreshLayout.closeHeaderOrFooter();
+                }
                 dismissLoading();
                 // Only -1 shows the network toast and the empty view; other codes just hide the
                 // loading indicator.
@@ -624,8 +627,8 @@ public class OptimizingEducationActivity extends BaseActivity {
         } else {
             setLlNoData();
         }
-        // After every response, the margin is reset to leave room for the filter bar.
-        setMarginTop(true);
+        // After every response, the margin is reset to match whether the filter bar is in view.
+        setMarginTop(llAlbumTitle.getTranslationY() == 0);
         mAlbumListAdapter.notifyDataSetChanged();
     }
 
@@ -651,6 +654,8 @@ public class OptimizingEducationActivity extends BaseActivity {
                 if (pages >= curPage) {
                     if (!TextUtils.isEmpty(categoryListResult.getKeyword())) {
                         getCategoryContent(mSize);
+                    } else {
+                        mSmartRefreshLayout.closeHeaderOrFooter();
                     }
                 } else {
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
