@@ -130,6 +130,8 @@ public class PocketStoryActivity extends BaseActivity {
                 if (pages >= curPage) {
                     if (!TextUtils.isEmpty(categoryListResult.getKeyword())) {
                         getCategoryContent(mSize);
+                    } else {
+                        mSmartRefreshLayout.closeHeaderOrFooter();
                     }
                 } else {
                     mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
@@ -185,7 +187,10 @@ public class PocketStoryActivity extends BaseActivity {
             }
         };
         mTabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
-        // A saved index beyond this category's tab count selects no tab, so nothing is loaded.
+        // A saved index beyond this category's tab count falls back to the first tab.
+        if (currentSelectPos >= listCatName.size()) {
+            currentSelectPos = 0;
+        }
         if (currentSelectPos < listCatName.size()) {
             recomputeTlOffset1(currentSelectPos);
         }
@@ -256,7 +261,7 @@ public class PocketStoryActivity extends BaseActivity {
             }
             String s = Utils.ListToString(listCatIds, ",");
             // Drops the final character of the joined ids before they are sent as catIds.
-            String substring = s.substring(0, s.length() - 1);
+            String substring = s.length() > 0 ? s.substring(0, s.length() - 1) : s;
             Logcat.i(TAG, "\n getPostExtra  substring = " + substring + " getCatName = " + listMultiLevelFilter.get(pos).getCatName());
             Map map = new HashMap();
             if (!TextUtils.isEmpty(substring)) {
@@ -322,6 +327,9 @@ public class PocketStoryActivity extends BaseActivity {
                     public void onFailed(int code) {
                         Logcat.d(TAG, "getCategoryContent code = " + code);
                         dismissLoading();
+                        if (mSmartRefreshLayout != null) {
+                            mSmartRefreshLayout.closeHeaderOrFooter();
+                        }
                         // -1 shows the empty view with the details-null text and hides tvNoData.
                         // 10 shows the empty view as it stands. Any other code leaves the current
                         // list on screen.
