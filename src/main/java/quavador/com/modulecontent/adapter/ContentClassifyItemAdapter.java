@@ -81,6 +81,9 @@ public class ContentClassifyItemAdapter extends RecyclerView.Adapter<ContentClas
             Glide.with(mContext)
                     .load(coverUrl).apply(requestOptions)
                     .into(holder.ivClassification);
+        } else {
+            Glide.with(mContext).clear(holder.ivClassification);
+            holder.ivClassification.setImageDrawable(null);
         }
 
         // The id carries the position, which adapterClickListener reads back.
