@@ -103,6 +103,7 @@ public class SelectAlbumDetailDialog extends Dialog {
             // Runs after sivCollect is looked up and overwrites whatever label the layout gave
             // that row.
             setFave(isFave);
+            setSivCollectName(collectName);
             Window window = getWindow();
             WindowManager.LayoutParams wl = window.getAttributes();
             wl.height = WindowManager.LayoutParams.WRAP_CONTENT;
