@@ -168,6 +168,8 @@ public class AlarmListActivity extends BaseActivity implements AlarmListItemAdap
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "getDuiAlarmList e = " + e);
+                dismissLoading();
+                mSmartRefreshLayout.finishRefresh();
             }
 
             @Override
@@ -184,6 +186,7 @@ public class AlarmListActivity extends BaseActivity implements AlarmListItemAdap
                 // screen.
                 if (code == 0) {
                     listAlarmDate.clear();
+                    listAlarmId.clear();
                     // This replaces the list object, so the adapter is handed the new one through
                     // setArraylist. A null parse result becomes an empty list.
                     listAlarmDate = JSON.parseArray(libResult.getData(), AlarmDateBean.class);
@@ -224,6 +227,7 @@ public class AlarmListActivity extends BaseActivity implements AlarmListItemAdap
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "postDuiRemindDel e = " + e);
+                dismissLoading();
             }
 
             @Override
