@@ -121,6 +121,7 @@ public class MuseumNightActivity extends BaseActivity implements SettingItemAdap
                 Logcat.d(TAG, "\n getMuseumTime = " + resultData.toString());
                 // No break, so if several names match, the last match wins. getTime() must be
                 // non-null, or equals() throws.
+                index = -1;
                 for (int i = 0; i < listMuseum.size(); i++) {
                     if (resultData.getTime().equals(listMuseum.get(i).name)) {
                         index = i;
