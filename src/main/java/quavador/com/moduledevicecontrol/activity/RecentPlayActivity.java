@@ -337,7 +337,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             llRight.setVisibility(View.VISIBLE);
             llRightComplete.setVisibility(View.GONE);
             llCommonBottom.setVisibility(View.GONE);
-            mSmartRefreshLayout.setEnableLoadMore(true);//是否启用上拉加载功能
+            mSmartRefreshLayout.setEnableLoadMore(!stringExtra.equals("recent_play"));//是否启用上拉加载功能
         }
         Logcat.d(TAG, "onLlRightClicked isAllCheck = " + isAllCheck);
     }
@@ -356,7 +356,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
         llRight.setVisibility(View.VISIBLE);
         llRightComplete.setVisibility(View.GONE);
         llCommonBottom.setVisibility(View.GONE);
-        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableLoadMore(!stringExtra.equals("recent_play"));
     }
 
     @OnClick(R2.id.ll_left_checkbox)
@@ -553,6 +553,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                     rlRecentPlay.setVisibility(View.GONE);
                     Utils.setNullDate("\u6682\u65e0\u64ad\u653e\u5185\u5bb9\uff0c<font color='#BE93FF'>\u9a6c\u4e0a\u53bb\u542c</font>", tvNoData);
                 }
+                mRecentPlayItemAdapter.setArraylist(listRecentPlay);
                 mRecentPlayItemAdapter.notifyDataSetChanged();
             }
         }
@@ -568,6 +569,9 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "getPlayListList e = " + e);
+                if (mSmartRefreshLayout != null) {
+                    mSmartRefreshLayout.closeHeaderOrFooter();
+                }
             }
 
             @Override
@@ -701,6 +705,8 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                         if (libResult.getErrcode() == 0) {
                             ToastUtils.showShortToast(R.string.lib_album_list);
                             isCheck.clear();
+                            isAllCheck = true;
+                            setLlCommonBottomFalse(false);
                             if (libSelectAlbumDetailDialog != null) {
                                 libSelectAlbumDetailDialog.setFave(true);
                             }
@@ -831,6 +837,15 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                         }
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cartReceiver != null) {
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(cartReceiver);
+            cartReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
