@@ -149,6 +149,8 @@ public class AddRemindersActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         Logcat.e(TAG, "postDuiRemindSave e = " + e);
+                        dismissLoading();
+                        ToastUtils.showShortToast(R.string.lib_dui_remind_save_err_msg);
                     }
 
                     @Override
