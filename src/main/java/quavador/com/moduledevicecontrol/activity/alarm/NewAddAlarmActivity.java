@@ -144,8 +144,8 @@ public class NewAddAlarmActivity extends BaseActivity {
     public void onRightClick(View view) {
         Logcat.d(TAG, "postDuiRemindSave getRepeatEnd = " + CommonInfo.getRepeatEnd() + "， time = " + time + "， curDate = " + curDate);
 
-        // time is cleared after sending, so a repeated tap does nothing until the picker changes
-        // again.
+        // time is cleared after sending, so a repeated tap does nothing while the save is
+        // pending. A failed save restores it.
         if (!TextUtils.isEmpty(time)) {
             // Uses the repeat end held in CommonInfo. It is empty after this screen's onDestroy.
             postDuiRemindSave(curDate, time, CommonInfo.getRepeatEnd());
@@ -165,7 +165,7 @@ public class NewAddAlarmActivity extends BaseActivity {
         }
     }
 
-    public void postDuiRemindSave(String curDate, String time, String repeatEnd) {
+    public void postDuiRemindSave(String curDate, final String time, String repeatEnd) {
         showLoading(true);
         LibHttpDataManager.getInstance().postDuiRemindSave("闹钟",
                 curDate, time, "",repeatEnd, new Subscriber<Message>() {
@@ -177,6 +177,9 @@ public class NewAddAlarmActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         Logcat.e(TAG, "postDuiRemindSave e = " + e);
+                        dismissLoading();
+                        NewAddAlarmActivity.this.time = time;
+                        ToastUtils.showShortToast(R.string.lib_dui_remind_save_err_msg);
                     }
 
                     @Override
@@ -184,6 +187,9 @@ public class NewAddAlarmActivity extends BaseActivity {
                         dismissLoading();
                         Logcat.d(TAG, "postDuiRemindSave message = " + (String) message.obj);
                         int errcode = LibHttpDataManager.getInstance().deCodeLibResult(message).getErrcode();
+                        if (errcode != 0) {
+                            NewAddAlarmActivity.this.time = time;
+                        }
                         switch (errcode) {
                             // Only success closes the page. The listed failure codes show a toast
                             // and leave the alarm editable.
