@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import standin.StandIns;
 
-/** Reminders: add one with a date, time and text (no text is refused), see it listed, delete it. */
+/** Reminders: add one with a date, time and text (no text is refused), see it listed, delete it (a reload clears the selection). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RemindersTest {
@@ -32,6 +32,9 @@ public class RemindersTest {
         assertEquals("Feed the cat", StandIns.toy("toy-1").getJSONArray("reminds").getJSONObject(0).getString("event"));
 
         host.tap("Delete").tap("ibt_reminders");
+        assertEquals(host.top().getString(R.string.lib_device_reminder_remove_null), host.toast());
+        // A reload drops the selection, so nothing is deleted that is not shown selected.
+        host.tap("Feed the cat").pull("smart_refresh_reminders", true).tap("ibt_reminders");
         assertEquals(host.top().getString(R.string.lib_device_reminder_remove_null), host.toast());
         host.tap("Feed the cat").tap("ibt_reminders");
         assertEquals(host.top().getString(R.string.lib_remove_success), host.toast());

@@ -207,6 +207,8 @@ public class RemindersActivity extends BaseActivity implements ReminderItemAdapt
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "getDuiAlarmList e = " + e);
+                dismissLoading();
+                mSmartRefreshLayout.finishRefresh();
             }
 
             @Override
@@ -218,6 +220,7 @@ public class RemindersActivity extends BaseActivity implements ReminderItemAdapt
                 // A non-zero errcode leaves the list and screen as they were.
                 if (mLibResult.getErrcode() == 0) {
                     listAlarmDate.clear();
+                    listReminders.clear();
                     listAlarmDate = JSON.parseArray(mLibResult.getData(), AlarmDateBean.class);
                     // missing or empty data parses to null
                     if (listAlarmDate == null) {
@@ -252,6 +255,7 @@ public class RemindersActivity extends BaseActivity implements ReminderItemAdapt
             @Override
             public void onError(Throwable e) {
                 Logcat.e(TAG, "postDuiRemindDel e = " + e);
+                dismissLoading();
             }
 
             @Override
