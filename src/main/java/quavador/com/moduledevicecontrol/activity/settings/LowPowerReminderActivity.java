@@ -156,6 +156,9 @@ public class LowPowerReminderActivity extends BaseActivity implements SettingIte
                 @Override
                 public void onError(Throwable e) {
                     Logcat.d(TAG, "postUserSettingUpdateLowBatteryPrompt e = " + e);
+                    if (moreInfoResults != null) {
+                        setCheckItem(moreInfoResults.getIndex());
+                    }
                 }
 
                 @Override
