@@ -100,7 +100,9 @@ public class SwitchControlActivity extends BaseActivity implements SettingItemAd
     @Override
     public void onSwitchItemClick(int position, boolean isChecked) {
         Logcat.i(TAG, "onSwitchItemClick position = " + position+" isChecked = "+isChecked);
-        // The positions match the order set in initData. Any other position is ignored.
+        // The positions match the order set in initData. Any other position is ignored. The row
+        // keeps the new state, so a rebind shows it until a failed update sets it back.
+        mList.get(position).setCheck(isChecked);
         switch (position){
             case 0:
                 postUserSettingUpdateLock(isChecked);
@@ -193,9 +195,9 @@ public class SwitchControlActivity extends BaseActivity implements SettingItemAd
     /**
      * 用户设置 更新锁机状态
      */
-    public void postUserSettingUpdateLock(boolean isChecked) {
-        // The reply is only logged and decoded. The row's checked state in mList is not changed or
-        // rolled back here, whatever the result.
+    public void postUserSettingUpdateLock(final boolean isChecked) {
+        // The reply is logged and decoded. If the request fails or returns a nonzero code, the
+        // row's checked state in mList is set back to the previous value.
         LibHttpDataManager.getInstance().postUserSettingUpdateLock(isChecked, new Subscriber<Message>() {
             @Override
             public void onCompleted() {
@@ -205,13 +207,16 @@ public class SwitchControlActivity extends BaseActivity implements SettingItemAd
             @Override
             public void onError(Throwable e) {
                 Logcat.d(TAG, "postUserSettingUpdateLock e = " + e);
+                setSwitchItemIsCheck(0, !isChecked);
 
             }
 
             @Override
             public void onNext(Message message) {
                 Logcat.d(TAG, "postUserSettingUpdateLock message = " + (String) message.obj);
-                LibHttpDataManager.getInstance().deCodeLibResult(message).getErrcode();
+                if (LibHttpDataManager.getInstance().deCodeLibResult(message).getErrcode() != 0) {
+                    setSwitchItemIsCheck(0, !isChecked);
+                }
 
             }
         });
@@ -220,7 +225,7 @@ public class SwitchControlActivity extends BaseActivity implements SettingItemAd
     /**
      * 用户设置 更新息屏状态
      */
-    public void postUserSettingUpdateScreenSetting(boolean isChecked) {
+    public void postUserSettingUpdateScreenSetting(final boolean isChecked) {
         LibHttpDataManager.getInstance().postUserSettingUpdateScreenSetting(isChecked, new Subscriber<Message>() {
             @Override
             public void onCompleted() {
@@ -230,12 +235,15 @@ public class SwitchControlActivity extends BaseActivity implements SettingItemAd
             @Override
             public void onError(Throwable e) {
                 Logcat.d(TAG, "postUserSettingUpdateScreenSetting e = " + e);
+                setSwitchItemIsCheck(1, !isChecked);
             }
 
             @Override
             public void onNext(Message message) {
                 Logcat.d(TAG, "postUserSettingUpdateScreenSetting message = " + (String) message.obj);
-                LibHttpDataManager.getInstance().deCodeLibResult(message).getErrcode();
+                if (LibHttpDataManager.getInstance().deCodeLibResult(message).getErrcode() != 0) {
+                    setSwitchItemIsCheck(1, !isChecked);
+                }
             }
         });
     }

@@ -115,8 +115,9 @@ public class SettingItemAdapter extends RecyclerView.Adapter<SettingItemAdapter.
         } else if (tag == flagTwo) {
             holder.switchButton.setVisibility(View.VISIBLE);
             holder.checkBox.setVisibility(View.GONE);
-            // Set before the listener is attached, so restoring the saved state on a fresh row
-            // does not report a change.
+            // Set while no listener is attached, so restoring the saved state on a fresh or
+            // rebound row does not report a change.
+            holder.switchButton.setOnCheckedChangeListener(null);
             holder.switchButton.setChecked(settingsBean.check);
             holder.switchButton.setId(position);
             // The callback reads the position from the switch id set just above.
