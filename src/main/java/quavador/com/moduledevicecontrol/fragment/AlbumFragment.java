@@ -95,7 +95,7 @@ public class AlbumFragment extends Fragment implements AlbumItemAdapter.itemAdap
         intentFilter.addAction("android.intent.action.CART_BROADCAST");
         // Reloads the whole collection when a local broadcast with this action carries "refresh"
         // in its "data" extra.
-        mLocalBroadcastManager.registerReceiver(new BroadcastReceiver() {
+        mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String callType = intent.getStringExtra("data");
@@ -103,7 +103,8 @@ public class AlbumFragment extends Fragment implements AlbumItemAdapter.itemAdap
                     getCollectionListAlbum();
                 }
             }
-        },intentFilter);
+        };
+        mLocalBroadcastManager.registerReceiver(mReceiver,intentFilter);
         // Arguments are optional; without them searchKeyWord stays null until an event supplies
         // one.
         Bundle bundle = getArguments();
@@ -124,6 +125,9 @@ public class AlbumFragment extends Fragment implements AlbumItemAdapter.itemAdap
     @Override
     public void onResume() {
         super.onResume();
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         // Subscribed on every resume and released in onStop, so only one subscription is live
         // while visible and events sent while stopped are not seen.
         rxSubscription = RxBus.getDefault().toObservableRxEvent()
@@ -150,6 +154,7 @@ public class AlbumFragment extends Fragment implements AlbumItemAdapter.itemAdap
     }
 
     private Subscription rxSubscription;
+    private BroadcastReceiver mReceiver;
 
     @Override
     public void onDestroyView() {
@@ -157,6 +162,10 @@ public class AlbumFragment extends Fragment implements AlbumItemAdapter.itemAdap
         // After this the bound view fields are null, so callbacks arriving later must check them
         // before use.
         unbinder.unbind();
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
     }
 
     @Override
