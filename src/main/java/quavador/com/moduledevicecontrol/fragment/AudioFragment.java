@@ -76,6 +76,7 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
     private DataBrowseBean browseBean;
     private boolean isFaveSingle;
     private Subscription rxSubscription;
+    private BroadcastReceiver cartReceiver;
 
     String searchKeyWord;
     /**
@@ -114,7 +115,7 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
         LocalBroadcastManager cartBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter cartFilter = new IntentFilter();
         cartFilter.addAction("android.intent.action.CART_BROADCAST");
-        BroadcastReceiver cartReceiver = new BroadcastReceiver() {
+        cartReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String msg = intent.getStringExtra("data");
@@ -123,8 +124,8 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
                 if ("refresh".equals(msg)) {
                     curPage = 1;
                     // Reloads from page 1 with the current row count as the size, so every row
-                    // already loaded comes back in one request. An empty list sends size 0.
-                    getCollectionList(mAdapterList.getItemCount());
+                    // already loaded comes back in one request, and never fewer than mSize rows.
+                    getCollectionList(Math.max(mAdapterList.getItemCount(), mSize));
                 }
             }
         };
@@ -148,6 +149,9 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
     @Override
     public void onResume() {
         super.onResume();
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         // Subscribed in onResume and released in onStop, so keyword events are handled only while
         // the fragment is visible.
         rxSubscription = RxBus.getDefault().toObservableRxEvent().subscribe(new Action1<RxEvent>() {
@@ -178,6 +182,10 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
         // The binding clears the view fields to null, so responses arriving later must null-check
         // them.
         unbinder.unbind();
+        if (cartReceiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(cartReceiver);
+            cartReceiver = null;
+        }
     }
 
     @Override
