@@ -100,7 +100,7 @@ public class MeFragment extends Fragment{
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (!TextUtils.isEmpty(headimgurl) && isVisibleToUser) {
+        if (!TextUtils.isEmpty(headimgurl) && isVisibleToUser && ivMeDeviceIcon != null) {
             Glide.with(getActivity()).load(headimgurl).apply(options).into(ivMeDeviceIcon);
         }
 
