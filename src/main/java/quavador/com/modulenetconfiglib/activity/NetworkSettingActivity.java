@@ -109,7 +109,8 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
     private NetworkConfigHandler mHandler;
     private int repeateCount;
     private LibCommonDialog libCommonDialog;
-    private final Timer timer = new Timer();
+    private Timer timer = new Timer();
+    private DividerItemDecoration mDividerDecoration;
     private PopupWindow popup;
 
     @Override
@@ -245,7 +246,10 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
         Logcat.d(TAG,"\n WifiUtils mWiFiList = " + mWiFiList);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
+        if (mDividerDecoration == null) {
+            mDividerDecoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
+            recyclerView.addItemDecoration(mDividerDecoration);
+        }
         recyclerView.setLayoutManager(layoutManager);
         mAdapterList = new WifiItemAdapter(this, this);
         recyclerView.setAdapter(mAdapterList);
@@ -362,6 +366,15 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
 
                             mButtonSet.setEnabled(true);
                             //通知服务器配网状态启动定时任务检测
+                            timer.cancel();
+                            timer = new Timer();
+                            repeateCount = 0;
+                            task = new TimerTask() {
+                                @Override
+                                public void run() {
+                                    mHandler.sendEmptyMessage(2);
+                                }
+                            };
                             timer.schedule(task,3000,3000);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -455,10 +468,10 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
 
             @Override
             public void onNext(Message msg) {
-                Logcat.d(TAG,"postGetToken message = " + (String) msg.obj);
+                Logcat.d(TAG,"postGetToken message received");
                 LibResult mLibResult = LibHttpDataManager.getInstance().deCodeLibResult(msg);
                 String thirdPlatformToken = mLibResult.getData();
-                Logcat.d(TAG,"postGetToken thirdPlatformToken = " + thirdPlatformToken);
+                Logcat.d(TAG,"postGetToken thirdPlatformToken received = " + !TextUtils.isEmpty(thirdPlatformToken));
                 LibHttpDataManager.getInstance().startAuth(NetworkSettingActivity.this, thirdPlatformToken, true);
             }
         });
