@@ -84,6 +84,7 @@ public class ScanDeviceActivity extends BaseActivity {
      */
     private final int SCAN_DELAY_MS = 60 * 1000;
     private HandlerThread scanThread;
+    private boolean receiverRegistered;
 
 
     @Override
@@ -157,6 +158,10 @@ public class ScanDeviceActivity extends BaseActivity {
     private static final int MSG_STOP_SCANN = 1;
 
     private void registeredeceiver() {
+        if (receiverRegistered) {
+            return;
+        }
+        receiverRegistered = true;
         IntentFilter mFilter = new IntentFilter();
         mFilter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         mFilter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
@@ -305,7 +310,13 @@ public class ScanDeviceActivity extends BaseActivity {
      * Any previous scan is stopped first, so only one callback feeds mScanList.
      */
     private void startScanDevices() {
-        mScanList.clear();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                mScanList.clear();
+                mAdapterList.setArraylist(mScanList);
+            }
+        });
         mDeviceScanner.stopScan();
         mDeviceScanner.startScan(new DeviceScanner.onScanResult() {
             @Override
@@ -427,6 +438,9 @@ public class ScanDeviceActivity extends BaseActivity {
             taskHanler.removeMessages(MSG_STOP_SCANN);
         }
         mDeviceScanner.stopScan();
+        if (scanThread != null) {
+            scanThread.quit();
+        }
 
         if (mReceiver != null) {
             unregisterReceiver(mReceiver);
