@@ -157,6 +157,13 @@ public class SoundWavesNetActivity extends BaseActivity {
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Starts a new round after onStop stopped the sound; each finished round polls again.
+        play();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // Stops the sound while the screen is hidden. count is reset so a later round starts from
@@ -168,6 +175,9 @@ public class SoundWavesNetActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (animator != null) {
+            animator.cancel();
+        }
         count = 0;
     }
 
@@ -405,7 +415,7 @@ public class SoundWavesNetActivity extends BaseActivity {
             @Override
             public void onNext(Message message) {
 
-                Logcat.d(TAG, "postGetToken message = " + (String) message.obj);
+                Logcat.d(TAG, "postGetToken message received");
                 // The decoded data is the third-party token used to start authorization from this
                 // activity.
                 String thirdPlatformToken = LibHttpDataManager.getInstance().deCodeLibResult(message).getData();
