@@ -255,6 +255,9 @@ public class ChatMessageActivity extends BaseActivity {
 
         // Subscribed on each resume and released in onStop, so only one subscription is live while
         // visible.
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         rxSubscription = RxBus.getDefault()
                 .toObservableRxEvent()
                 .subscribe(new Action1<RxEvent>() {
