@@ -183,7 +183,7 @@ public class DcaAccountLinkActivity extends BaseActivity {
 
                     @Override
                     public void onNext(Message message) {
-                        Logcat.d(TAG, "postGetToken message = " + (String) message.obj);
+                        Logcat.d(TAG, "postGetToken message received");
                         LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                         // Kept in the field. The success callback below does not read it and takes
                         // the token from AccountLinkManager instead.
