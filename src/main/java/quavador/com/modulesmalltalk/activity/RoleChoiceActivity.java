@@ -83,14 +83,15 @@ public class RoleChoiceActivity extends BaseActivity implements FamilyGroupChatA
     public void onFamilyGroupChatAdaper(int position) {
         // The position indexes listRoleChoice, the same list instance given to the adapter, so
         // grid positions and list indexes match.
-        listRoleBean =  listRoleChoice.get(position);
-        // listRoleBean is assigned before this check, so it always holds the last tapped role,
-        // enabled or not. A disabled role changes neither the button nor the highlighted position.
-        if (listRoleBean.isEnabled()){
+        ListRoleBean bean =  listRoleChoice.get(position);
+        // listRoleBean is assigned only for an enabled role, so it matches the highlighted position.
+        // A disabled role changes neither the button nor the highlighted position.
+        if (bean.isEnabled()){
+            listRoleBean = bean;
             btnRoleChoice.setEnabled(true);
             mFamilyGroupChatAdapter.setSelectedPos(position);
         }else {
-            Logcat.e(TAG,"\n getListRole listRoleBean.isEnabled() = " + listRoleBean.isEnabled());
+            Logcat.e(TAG,"\n getListRole listRoleBean.isEnabled() = " + bean.isEnabled());
         }
     }
 
