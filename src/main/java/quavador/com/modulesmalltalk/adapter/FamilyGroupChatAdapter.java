@@ -99,6 +99,30 @@ public class FamilyGroupChatAdapter extends RecyclerView.Adapter<FamilyGroupChat
         return mArrayList != null ? mArrayList.size() : 0;
     }
 
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        if (typedArray == null) {
+            typedArray = mContext.getResources().obtainTypedArray(R.array.ChatRolePicture);
+        }
+        if (dYypedArray == null) {
+            dYypedArray = mContext.getResources().obtainTypedArray(R.array.ChatRolePicture_d);
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        if (typedArray != null) {
+            typedArray.recycle();
+            typedArray = null;
+        }
+        if (dYypedArray != null) {
+            dYypedArray.recycle();
+            dYypedArray = null;
+        }
+    }
+
     //内部类
     public class ListViewHolder extends RecyclerView.ViewHolder {
         @BindView(R2.id.iv_family_group)
