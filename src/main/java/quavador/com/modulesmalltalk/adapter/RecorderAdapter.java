@@ -157,6 +157,7 @@ public class RecorderAdapter extends BaseAdapter {
 
             if (!TextUtils.isEmpty(createTime)) {
                 viewHolder.tvTime.setText(createTime);
+                viewHolder.tvTime.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.tvTime.setVisibility(View.GONE);
             }
@@ -265,7 +266,9 @@ public class RecorderAdapter extends BaseAdapter {
                     } else {
                         // currIndex is set before notifyDataSetChanged so that the redraw's
                         // initAnimation starts the animation on this row.
-                        currIndex = position;
+                        if (chatMessageDataBean.getMessage_type() != 0) {
+                            currIndex = position;
+                        }
 
                         DBManager.getInstance(mContext).updateChat(new ChatMessageBean(chatMessageDataBean.getID(),
                                 chatMessageDataBean.getTarget_id(),
@@ -279,7 +282,8 @@ public class RecorderAdapter extends BaseAdapter {
                                 chatMessageDataBean.getAudio_duration()));
                         mContext.query(false, getCount());
 
-                        if (!TextUtils.isEmpty(mDatas.get(position).getContent())) {
+                        if (chatMessageDataBean.getMessage_type() != 0
+                                && !TextUtils.isEmpty(mDatas.get(position).getContent())) {
                             MediaManager.playSound(mDatas.get(position).getContent(),
                                     new MediaPlayer.OnCompletionListener() {
                                         @Override
