@@ -39,19 +39,21 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
     private static final int DISTANCE_Y_CANCEL = 50;
 
     private int mCurState = STATE_NORMAL;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private DialogManager mDialogManager;
     private AudioManager mAudioManager;
     /**
      * Seconds recorded. It grows by 0.1 per 100 ms tick on the level thread and is zeroed in
      * reset().
      */
-    private float mTime;
+    private volatile float mTime;
     /**
      * Set only by the long-click handler and cleared by reset(). Without it, ACTION_UP skips all
      * dialog and recorder handling.
      */
-    private boolean mReady; //是否准备好了
+    private volatile boolean mReady; //是否准备好了
+
+    private volatile Thread mLevelThread;
 
     private Context context;
 
@@ -123,7 +125,7 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
         public void run()
         {
             // Runs on its own thread until isRecording turns false, either from reset() on release
-            // or from the time limit below.
+            // or from the time limit below, or until a newer level thread replaces it.
             while (isRecording)
             {
                 try
@@ -131,7 +133,14 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
                     Thread.sleep(100);
                     // Ten ticks make one second. A float sum of 0.1 drifts slightly, so the limit
                     // uses >= rather than ==.
-                    mTime += 0.1;
+                    synchronized (AudioRecorderButton.this)
+                    {
+                        if (!isRecording || mLevelThread != Thread.currentThread())
+                        {
+                            break;
+                        }
+                        mTime += 0.1;
+                    }
 
                     Logcat.d(TAG, "mGetVoiceLevelRunnable mTime = " + mTime);
                     // Hard cap of 60 seconds: the dialog closes, the recorder is released and the
@@ -139,7 +148,7 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
                     if (mTime >= 1*60){
                         mDialogManager.dimissDialog();
                         mAudioManager.release();
-                        mHandler.sendEmptyMessageAtTime(MSG_SEND, 1000);
+                        mHandler.sendMessageDelayed(mHandler.obtainMessage(MSG_SEND, mTime), 1000);
                         isRecording = false;
                         mReady = false;
                     }
@@ -178,7 +187,8 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
                     // check.
                     isRecording = true;
 
-                    new Thread(mGetVoiceLevelRunnable).start();
+                    mLevelThread = new Thread(mGetVoiceLevelRunnable);
+                    mLevelThread.start();
                     break;
                 case MSG_VOICE_CHANGED:
                     mDialogManager.updateVoiceLevel(mAudioManager.getVoiceLevel(7));
@@ -188,7 +198,7 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
                     break;
                 case MSG_SEND:
                     if (mListener != null){
-                        mListener.onFinish(mTime, mAudioManager.getCurrentFilePath());
+                        mListener.onFinish((Float) msg.obj, mAudioManager.getCurrentFilePath());
                     }
                     break;
 
@@ -275,6 +285,14 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
                 // press.
                 reset();
                 break;
+            case MotionEvent.ACTION_CANCEL:
+                if (mReady)
+                {
+                    mDialogManager.dimissDialog();
+                    mAudioManager.cancel();
+                }
+                reset();
+                break;
         }
 
         return super.onTouchEvent(event);
@@ -282,10 +300,14 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
 
     private void reset()
     {
-        isRecording = false;
-        mReady = false;
+        synchronized (this)
+        {
+            isRecording = false;
+            mReady = false;
+            mTime = 0;
+            mLevelThread = null;
+        }
         changeState(STATE_NORMAL);
-        mTime = 0;
     }
 
     /**
