@@ -197,7 +197,7 @@ public class SearchActivity extends BaseActivity {
                             rlHistory.setVisibility(View.VISIBLE);
                         }
                     } else {
-                        Logcat.d(TAG, "getSearchHistoryList = " + searchHotList.size());
+                        Logcat.d(TAG, "getSearchHistoryList = " + (searchHistoryList == null ? 0 : searchHistoryList.size()));
                     }
 
                 } else if (libResult.getErrcode() == -1) {
