@@ -221,6 +221,7 @@ public class SkillsSearchActivity extends BaseActivity implements TextWatcher, V
         for (String searchSkillsHistory : listSearchSkillsHistory) {
             // Inflated with the parent for its layout params but not attached; it is added below.
             final TextView tvHistory = (TextView) LayoutInflater.from(this).inflate(R.layout.search_item_flow, flSearchOne, false);
+            final String fullHistory = searchSkillsHistory;
             // Terms longer than 7 characters are cut, for example "abcdefghij" becomes "abcdefg".
             if (searchSkillsHistory.length() > 7) {
                 searchSkillsHistory = searchSkillsHistory.substring(0, 7);
@@ -229,9 +230,9 @@ public class SkillsSearchActivity extends BaseActivity implements TextWatcher, V
             tvHistory.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Searches the text on the chip, so a cut term searches only its first 7
+                    // Searches the full term, even when the chip shows only its first 7
                     // characters.
-                    String etSearchStr = tvHistory.getText().toString();
+                    String etSearchStr = fullHistory;
                     //ARouter 搜索详情 布局
                     ARouter.getInstance().build("/searchmode/activity/SkillsSearchDetailsActivity")
                             .withString("ET_SEARCH", etSearchStr).navigation();
@@ -277,7 +278,8 @@ public class SkillsSearchActivity extends BaseActivity implements TextWatcher, V
     public void setSkillsSearchHotList(List<String> listSearchHot) {
         for (String searchHot : listSearchHot) {
             final TextView tvHistory = (TextView) LayoutInflater.from(this).inflate(R.layout.search_item_flow, flSearchTwo, false);
-            // Same 7-character cut as history. A click on the chip searches the shortened text.
+            final String fullHot = searchHot;
+            // Same 7-character cut as history. A click on the chip searches the full term.
             if (searchHot.length() > 7) {
                 searchHot = searchHot.substring(0, 7);
             }
@@ -285,7 +287,7 @@ public class SkillsSearchActivity extends BaseActivity implements TextWatcher, V
             tvHistory.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String etSearchStr = tvHistory.getText().toString();
+                    String etSearchStr = fullHot;
                     //ARouter 搜索详情 布局
                     ARouter.getInstance().build("/searchmode/activity/SkillsSearchDetailsActivity")
                             .withString("ET_SEARCH", etSearchStr).navigation();
