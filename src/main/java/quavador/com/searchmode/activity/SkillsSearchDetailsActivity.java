@@ -174,6 +174,12 @@ public class SkillsSearchDetailsActivity extends BaseActivity implements TextWat
                 @Override
                 public void onError(Throwable e) {
                     Logcat.e(TAG, "getSkillsSearch e = " + e);
+                    if (refreshLayout != null) {
+                        refreshLayout.closeHeaderOrFooter();
+                    }
+                    if (llNoData != null && listSkillDetail.isEmpty()) {
+                        llNoData.setVisibility(View.VISIBLE);
+                    }
                 }
 
                 @Override
@@ -247,6 +253,8 @@ public class SkillsSearchDetailsActivity extends BaseActivity implements TextWat
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
         // The clear icon is shown only while there is text to clear.
+        // Edited text starts a new result set, so the next request is page 1.
+        curPage = 1;
         if (charSequence.length() == 0) {
             searchImageview.setVisibility(View.GONE);
         } else {
