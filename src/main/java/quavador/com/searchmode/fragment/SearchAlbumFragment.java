@@ -102,6 +102,9 @@ public class SearchAlbumFragment extends Fragment implements AlbumItemAdapter.it
     @Override
     public void onResume() {
         super.onResume();
+        if (rxSubscription != null && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         // The subscription lives from onResume to onStop, so keyword changes are only picked up in
         // that window.
         rxSubscription = RxBus.getDefault().toObservableRxEvent().subscribe(new Action1<RxEvent>() {
