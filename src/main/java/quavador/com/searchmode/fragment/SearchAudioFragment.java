@@ -108,6 +108,9 @@ public class SearchAudioFragment extends Fragment implements AudioItemAdapter.It
         /**
          * 接收消息
          */
+        if (null != rxSubscription && !rxSubscription.isUnsubscribed()) {
+            rxSubscription.unsubscribe();
+        }
         rxSubscription = RxBus.getDefault().toObservableRxEvent().subscribe(
                 new Action1<RxEvent>() {
                     @Override
