@@ -107,6 +107,7 @@ public class DeviceControlFragment extends Fragment {
      */
     private int progressNumber = 10;
     private DeviceListBean deviceListBean;
+    private BroadcastReceiver mReceiver;
 
     public DeviceControlFragment() {
     }
@@ -117,7 +118,7 @@ public class DeviceControlFragment extends Fragment {
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.CART_BROADCAST");
-        localBroadcastManager.registerReceiver(new BroadcastReceiver() {
+        mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Only an intent on the CART_BROADCAST action whose "data" extra is exactly
@@ -129,7 +130,8 @@ public class DeviceControlFragment extends Fragment {
                 }
 
             }
-        },intentFilter);
+        };
+        localBroadcastManager.registerReceiver(mReceiver,intentFilter);
     }
 
     @Override
@@ -461,6 +463,10 @@ public class DeviceControlFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        if (mReceiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(mReceiver);
+            mReceiver = null;
+        }
     }
 
     /**
