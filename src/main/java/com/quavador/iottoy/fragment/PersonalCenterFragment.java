@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.quavador.iottoy.R;
 import com.quavador.module.common.rxbus.RxBus;
+import com.quavador.module.common.utils.Constant;
 
 /**
  * @描述 个人中心
@@ -40,7 +41,7 @@ public class PersonalCenterFragment extends Fragment {
 
         if (isVisibleToUser) {
             // Sent every time the page becomes visible; hiding it sends no event.
-            RxBus.getDefault().sendEmptyRxEvent(8000);
+            RxBus.getDefault().sendEmptyRxEvent(Constant.REFRESH_SKILLS_BANNER_DATE);
         }
     }
 

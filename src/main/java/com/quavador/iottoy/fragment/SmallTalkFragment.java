@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.quavador.iottoy.R;
 import com.quavador.module.common.rxbus.RxBus;
+import com.quavador.module.common.utils.Constant;
 import com.lazy.library.logging.Logcat;
 
 /**
@@ -40,7 +41,7 @@ public class SmallTalkFragment extends Fragment {
 
         if (isVisibleToUser) {
             // Sent every time the page becomes visible; hiding it sends no event.
-            RxBus.getDefault().sendEmptyRxEvent(8002);
+            RxBus.getDefault().sendEmptyRxEvent(Constant.SMALL_TALK_DATE);
         }
         // Logs both shown and hidden hints, but only those that arrive after onCreate.
         Logcat.d(TAG,"setUserVisibleHint isCreated = " +isCreated +" , isVisibleToUser = "+isVisibleToUser);

@@ -21,6 +21,7 @@ import com.quavador.module.common.entity.skills.SortListResult;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
+import com.quavador.module.common.utils.Constant;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.lazy.library.logging.Logcat;
@@ -58,7 +59,7 @@ public class SkillsContentFragment extends Fragment implements SkillsContentItem
         }
         rxSubscription = RxBus.getDefault().toObservableRxEvent()
                 .subscribe((Action1<RxEvent>) rxEvent -> {
-                    if (rxEvent.event == 8000) {
+                    if (rxEvent.event == Constant.REFRESH_SKILLS_BANNER_DATE) {
                         getSkillSortList();
                     }
                 }, (Action1<Throwable>) throwable ->

@@ -22,6 +22,7 @@ import com.quavador.module.common.entity.skills.SkillsModuleBatchResult;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.widget.RecycleViewDivider;
 import com.alibaba.fastjson.JSONObject;
 import com.lazy.library.logging.Logcat;
@@ -86,7 +87,7 @@ public class SkillsListFragment extends Fragment implements SkillsListItemAdapte
         // while the fragment is started.
         rxSubscription = RxBus.getDefault().toObservableRxEvent().
                 subscribe((Action1<RxEvent>) rxEvent -> {
-                    if (rxEvent.event == 8000) {
+                    if (rxEvent.event == Constant.REFRESH_SKILLS_BANNER_DATE) {
                         getSkillModuleBatch();
                     }
                 }, throwable -> Logcat.e(TAG, "Throwable throwable rxSubscription = " + throwable));

@@ -32,6 +32,7 @@ import com.quavador.module.common.entity.album.AlbumDetailResult;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -136,7 +137,7 @@ public class AlbumFragment extends Fragment implements AlbumItemAdapter.itemAdap
                     public void call(RxEvent rxEvent) {
                         // Only event 7900 is handled; it stores the keyword but does not start a
                         // reload.
-                        if (rxEvent.event == 7900) {
+                        if (rxEvent.event == Constant.SEARCH_ALBUM) {
                             String keyWord = rxEvent.argString;
                             searchKeyWord = keyWord;
                             Logcat.e(TAG, "rxSubscription = "+keyWord);

@@ -37,6 +37,7 @@ import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.http.PlaylistCreateSubscriber;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -159,7 +160,7 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
             public void call(RxEvent rxEvent) {
                 // Only event code 7900 carries the keyword. An empty keyword is stored but leaves
                 // curPage unchanged.
-                if (rxEvent.event == 7900) {
+                if (rxEvent.event == Constant.SEARCH_ALBUM) {
                     searchKeyWord = rxEvent.argString;
                     Logcat.e(TAG, "rxSubscription = " + searchKeyWord);
                     if (!TextUtils.isEmpty(searchKeyWord)) {

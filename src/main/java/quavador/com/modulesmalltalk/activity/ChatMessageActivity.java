@@ -37,6 +37,7 @@ import com.quavador.module.common.http.RequestCallback;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
 import com.quavador.module.common.utils.CommonInfo;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
 import com.quavador.module.common.widget.SimpleTitleBar;
@@ -264,7 +265,7 @@ public class ChatMessageActivity extends BaseActivity {
                     @Override
                     public void call(RxEvent event) {
                         // Event 8003 resets the adapter's current index to -1.
-                        if (event.event == 8003) {
+                        if (event.event == Constant.SMALL_TALK_START_AUDIO) {
                             mAdapter.setCurrIndex(-1);
                         }
                     }

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.quavador.module.common.rxbus.RxBus;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
 import com.lazy.library.logging.Logcat;
@@ -78,7 +79,7 @@ public class AudioRecorderButton extends Button implements AudioManager.AudioSta
             @Override
             public boolean onLongClick(View view) {
 
-                RxBus.getDefault().sendEmptyRxEvent(8003);
+                RxBus.getDefault().sendEmptyRxEvent(Constant.SMALL_TALK_START_AUDIO);
 
                 if (!Environment.getExternalStorageDirectory().exists())
                 {

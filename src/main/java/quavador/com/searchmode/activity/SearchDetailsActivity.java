@@ -27,6 +27,7 @@ import butterknife.OnClick;
 
 import com.quavador.module.common.activity.BaseActivity;
 import com.quavador.module.common.rxbus.RxBus;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
 import com.quavador.module.common.widget.SimpleTitleBar;
@@ -178,7 +179,7 @@ public class SearchDetailsActivity extends BaseActivity implements SimpleTitleBa
                         ToastUtils.showShortToast(getString(R.string.lib_search_content_null));
                     } else {
                         //发送搜索内容
-                        RxBus.getDefault().sendRxEvent(7900, etSearch.getText().toString().trim());
+                        RxBus.getDefault().sendRxEvent(Constant.SEARCH_ALBUM, etSearch.getText().toString().trim());
                     }
                 }
                 // Returning false lets the EditText still process the key itself.

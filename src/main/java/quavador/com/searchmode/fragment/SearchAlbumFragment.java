@@ -27,6 +27,7 @@ import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -111,7 +112,7 @@ public class SearchAlbumFragment extends Fragment implements AlbumItemAdapter.it
             @Override
             public void call(RxEvent rxevent) {
                 // search keyword changed
-                if (rxevent.event == 7900) {
+                if (rxevent.event == Constant.SEARCH_ALBUM) {
                     searchKeyWord = rxevent.argString;
                     Logcat.e(TAG, "rxSubscription = " + searchKeyWord);
                     // An empty keyword is stored but triggers no fetch, so the old results stay on

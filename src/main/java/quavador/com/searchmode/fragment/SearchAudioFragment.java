@@ -29,6 +29,7 @@ import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.http.PlaylistCreateSubscriber;
 import com.quavador.module.common.rxbus.RxBus;
 import com.quavador.module.common.rxbus.RxEvent;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
@@ -117,7 +118,7 @@ public class SearchAudioFragment extends Fragment implements AudioItemAdapter.It
                     public void call(RxEvent rxEvent) {
                         // Only event 7900 is handled. It replaces the keyword and restarts the
                         // search from page 1.
-                        if (rxEvent.event == 7900) {
+                        if (rxEvent.event == Constant.SEARCH_ALBUM) {
                             searchKeyWord = rxEvent.argString;
                             Logcat.e(TAG, "rxSubscription = " + searchKeyWord);
                             // An empty keyword is still stored, but no search is started for it.
