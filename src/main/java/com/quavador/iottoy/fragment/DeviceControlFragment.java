@@ -117,14 +117,14 @@ public class DeviceControlFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.CART_BROADCAST");
+        intentFilter.addAction(Constant.ACTION_CART_BROADCAST);
         mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 // Only an intent on the CART_BROADCAST action whose "data" extra is exactly
                 // "refresh" triggers a reload. Other values are ignored.
-                String action = intent.getStringExtra("data");
-                if ("refresh".equals(action)){
+                String msg = intent.getStringExtra(Constant.PUT_EXTRA_KEY);
+                if (Constant.PUT_EXTRA_VALUE.equals(msg)){
                     getBindDeviceList();
                     getDeviceBaseInfo();
                 }

@@ -30,6 +30,7 @@ import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.album.AlbumBrowseResult;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.http.PlaylistCreateSubscriber;
+import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.utils.ToastUtils;
 import com.quavador.module.common.utils.Utils;
 import com.quavador.module.common.widget.ChildClickableLinearLayout;
@@ -232,7 +233,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
         super.onResume();
         LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.CART_BROADCAST");
+        intentFilter.addAction(Constant.ACTION_CART_BROADCAST);
         // 避免每次 onResume 重复注册
         if (cartReceiver != null) {
             broadcastManager.unregisterReceiver(cartReceiver);
@@ -240,11 +241,11 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
         BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                String msg = intent.getStringExtra("data");
+                String msg = intent.getStringExtra(Constant.PUT_EXTRA_KEY);
                 Logcat.e(TAG, "getCollectionList msg = " + msg);
                 // Only a "refresh" payload reloads, and it uses the same mode split as the initial
                 // load.
-                if ("refresh".equals(msg)) {
+                if (Constant.PUT_EXTRA_VALUE.equals(msg)) {
                     if (stringExtra.equals("recent_play")) {
                         getHistoryPlay();
                     } else {

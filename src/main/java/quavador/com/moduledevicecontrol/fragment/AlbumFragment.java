@@ -93,14 +93,14 @@ public class AlbumFragment extends Fragment implements AlbumItemAdapter.itemAdap
         super.onActivityCreated(savedInstanceState);
         LocalBroadcastManager mLocalBroadcastManager = LocalBroadcastManager.getInstance(getActivity());//获取实例
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.CART_BROADCAST");
+        intentFilter.addAction(Constant.ACTION_CART_BROADCAST);
         // Reloads the whole collection when a local broadcast with this action carries "refresh"
         // in its "data" extra.
         mReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                String callType = intent.getStringExtra("data");
-                if ("refresh".equals(callType)) {
+                String callType = intent.getStringExtra(Constant.PUT_EXTRA_KEY);
+                if (Constant.PUT_EXTRA_VALUE.equals(callType)) {
                     getCollectionListAlbum();
                 }
             }

@@ -115,14 +115,14 @@ public class AudioFragment extends Fragment implements AudioItemAdapter.ItemAdap
         super.onActivityCreated(savedInstanceState);
         LocalBroadcastManager cartBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter cartFilter = new IntentFilter();
-        cartFilter.addAction("android.intent.action.CART_BROADCAST");
+        cartFilter.addAction(Constant.ACTION_CART_BROADCAST);
         cartReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                String msg = intent.getStringExtra("data");
+                String msg = intent.getStringExtra(Constant.PUT_EXTRA_KEY);
                 Logcat.e(TAG, "getCollectionList msg = " + msg);
                 // Only the "refresh" payload reloads; any other value is only logged.
-                if ("refresh".equals(msg)) {
+                if (Constant.PUT_EXTRA_VALUE.equals(msg)) {
                     curPage = 1;
                     // Reloads from page 1 with the current row count as the size, so every row
                     // already loaded comes back in one request, and never fewer than mSize rows.
