@@ -389,7 +389,7 @@ public class ScanDeviceActivity extends BaseActivity {
         taskHanler.sendEmptyMessage(MSG_START_SCANN);
     }
 
-    @OnClick(2131492934)
+    @OnClick(R.id.device_scan_retty)
     public void OnClick1(View view) {
         ARouter.getInstance().build("/moduleconfignet/activity/PilotLightOperationActivity")
                 .withString("Network_operation_guide", ScanDeviceActivity.class.getSimpleName())
@@ -400,7 +400,7 @@ public class ScanDeviceActivity extends BaseActivity {
      * When Bluetooth is off, this only enables it. The scan starts later from the STATE_ON
      * broadcast.
      */
-    @OnClick(2131492931)
+    @OnClick(R.id.device_scan_btn)
     public void OnClick2(View view) {
         if (bluetoothAdapter.isEnabled() == true) {
             mDeviceScanButton.setTextColor(Color.parseColor("#FFFFFF"));
@@ -411,7 +411,7 @@ public class ScanDeviceActivity extends BaseActivity {
         }
     }
 
-    @OnClick(2131492930)
+    @OnClick(R.id.device_link_btn)
     public void OnClick3(View view) {
         // The chosen device is stored in CommonInfo before navigating, so the next screen can read
         // it from there.
