@@ -259,7 +259,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mHandler.removeMessages(1);
+        mHandler.removeMessages(NetworkConfigClient.MSG_CONFIG_NETWORK_COMPLETED);
         timer.cancel();
     }
 
@@ -303,7 +303,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
                         .navigation(this);
                 finish();
             }else{
-                mHandler.obtainMessage(0, CommonInfo.getNetworkConfigInfo()).sendToTarget();
+                mHandler.obtainMessage(NetworkConfigClient.MSG_CONFIG_NETWORK_FOR_REMOTE_DEVICE, CommonInfo.getNetworkConfigInfo()).sendToTarget();
                 Utils.showLoading(this,R.string.lib_ble_linking, false);
             }
         } else {
@@ -336,7 +336,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 0:{//开始配网
+                case NetworkConfigClient.MSG_CONFIG_NETWORK_FOR_REMOTE_DEVICE:{//开始配网
                     mDevice = (BluetoothDevice) msg.obj;
                     LinkManager linkManager;
                     if(mDevice == null){//如果是热点配网的方式
@@ -350,14 +350,14 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
                     timeStamp = CommonInfo.getUserInfo().getOpenid()  + Utils.getTime();
                     mClient.configNetworkForRemoteDevice(linkManager, mDevice, mTextViewName.getText().toString().trim(),
                             mEditTextPWD.getText().toString().trim(), timeStamp, mNetworkConfigListener);
-                    mHandler.sendEmptyMessageDelayed(3, 60*1000);
+                    mHandler.sendEmptyMessageDelayed(NetworkConfigClient.MSG_CONFIG_NETWORK_TIMEOUT, 60*1000);
                 }
                 break;
-                case 1: {//配网完成
+                case NetworkConfigClient.MSG_CONFIG_NETWORK_COMPLETED: {//配网完成
                     Logcat.i(TAG,"<<<<<<,handleMessage: MSG_CONFIG_NETWORK_COMPLETED:"+ Constant.DebugBle);
-                    mHandler.removeMessages(1);
-                    mHandler.removeMessages(3);
-                    if (msg.arg1 == 0) {
+                    mHandler.removeMessages(NetworkConfigClient.MSG_CONFIG_NETWORK_COMPLETED);
+                    mHandler.removeMessages(NetworkConfigClient.MSG_CONFIG_NETWORK_TIMEOUT);
+                    if (msg.arg1 == NetworkConfigClient.CONFIGURATION_SUCCESS) {
                         try {
                             deviceId = msg.obj.toString();
                             Logcat.e(TAG, "SUCCESS handleMessage: " + deviceId);
@@ -372,7 +372,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
                             task = new TimerTask() {
                                 @Override
                                 public void run() {
-                                    mHandler.sendEmptyMessage(2);
+                                    mHandler.sendEmptyMessage(NetworkConfigClient.MSG_GET_DEVICE_NETWORK);
                                 }
                             };
                             timer.schedule(task,3000,3000);
@@ -385,12 +385,12 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
                     }
                 }
                     break;
-                case 3://配网超时
-                   mHandler.removeMessages(1);
+                case NetworkConfigClient.MSG_CONFIG_NETWORK_TIMEOUT://配网超时
+                   mHandler.removeMessages(NetworkConfigClient.MSG_CONFIG_NETWORK_COMPLETED);
                     Utils.dismissBleLoading();
                     Logcat.e(TAG,"MSG_CONFIG_NETWORK_TIMEOUT: ");
                 break;
-                case 2://轮询设备联网状态
+                case NetworkConfigClient.MSG_GET_DEVICE_NETWORK://轮询设备联网状态
                     repeateGetDeviceNetwork();
                 break;
                 default:
@@ -402,7 +402,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
     private final NetworkConfigClient.NetworkConfigListener mNetworkConfigListener = new NetworkConfigClient.NetworkConfigListener() {
         @Override
         public void onNetworkConfigResult(int result, String deviceId) {
-            mHandler.obtainMessage(1, result, 0,
+            mHandler.obtainMessage(NetworkConfigClient.MSG_CONFIG_NETWORK_COMPLETED, result, 0,
                     deviceId).sendToTarget();
         }
     };
@@ -411,7 +411,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
         @Override
         public void run() {
             Message msg = new Message();
-            msg.what = 2;
+            msg.what = NetworkConfigClient.MSG_GET_DEVICE_NETWORK;
             mHandler.sendMessage(msg);
         }
     };
