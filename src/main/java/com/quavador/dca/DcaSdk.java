@@ -425,15 +425,14 @@ public class DcaSdk {
     }
 
     // 查询当前用户与智能家居技能的账号关联状态
-    public static void querySmartHomeAccountStatus(String useId, String skillId, String authorization,
+    public static void querySmartHomeAccountStatus(String userId, String skillId, String authorization,
                                                    final DcaListener listener) {
-        // The parameter is named useId but is sent as userId.
         Log.d(TAG, "querySmartHomeAccountStatus");
 
         String url = DcaConstants.API_PREFIX + "/dcas/v1/accountLinkStatus";
 
         HttpUrl.Builder builder = HttpUrl.parse(url).newBuilder();
-        builder.addQueryParameter("userId", useId);
+        builder.addQueryParameter("userId", userId);
         builder.addQueryParameter("skillId", skillId);
 
         Request request = new Request.Builder()
@@ -705,22 +704,22 @@ public class DcaSdk {
     /**
      * 初始化
      *
-     * @param c  application上下文
-     * @param ms manufactureSecret属性，不能为空
+     * @param appContext application上下文
+     * @param secret     manufactureSecret属性，不能为空
      */
-    public static void initialize(Context c, String ms) {
+    public static void initialize(Context appContext, String secret) {
         // A second call replaces the shared context and client; requests already enqueued keep
         // running on the old client.
-        context = c;
+        context = appContext;
         // Only the connect timeout is set, to 5 seconds; read and write timeouts stay at OkHttp's
         // defaults.
         httpClient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .build();
-        manufactureSecret = ms;
+        manufactureSecret = secret;
         // An empty or null secret throws a RuntimeException, which is not caught here and reaches
         // the caller of initialize.
-        if (TextUtils.isEmpty(ms)) {
+        if (TextUtils.isEmpty(secret)) {
             throw new RuntimeException("manufactureSecret can not be empty");
         }
     }
