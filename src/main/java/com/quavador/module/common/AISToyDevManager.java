@@ -40,14 +40,14 @@ public class AISToyDevManager {
     /**
      * 设备绑定接口，绑定成功后会记录当前绑定id
      * @param productId
+     * @param deviceId
      * @param deviceName
-     * @param deviceSecret
      * @param cb
      */
-    public static void bindDevice(String productId,String deviceName,String deviceSecret,RequestCallback<DeviceListBean> cb) {
+    public static void bindDevice(String productId,String deviceId,String deviceName,RequestCallback<DeviceListBean> cb) {
 
         // Binds the device on the server. The returned data is parsed as a single DeviceListBean.
-        LibHttpDataManager.getInstance().postDeviceBind(productId, deviceName, deviceSecret, new Action1<Message>() {
+        LibHttpDataManager.getInstance().postDeviceBind(productId, deviceId, deviceName, new Action1<Message>() {
             @Override
             public void call(Message message) {
                 Logcat.i(TAG, "bindDevice message = "+ (String) message.obj);
