@@ -527,8 +527,8 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
         Utils.setSendBroadcast(this);
     }
 
-    private void bindDevice(String openId, String deviceId, String deviceName) {
-        AISToyDevManager.bindDevice(openId, deviceId, deviceName, new RequestCallback<DeviceListBean>() {
+    private void bindDevice(String productId, String deviceId, String deviceName) {
+        AISToyDevManager.bindDevice(productId, deviceId, deviceName, new RequestCallback<DeviceListBean>() {
             @Override
             public void onSuccess(DeviceListBean deviceListBean) {
                 bindDcaDevice(deviceName);

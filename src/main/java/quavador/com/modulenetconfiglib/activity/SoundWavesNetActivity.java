@@ -308,16 +308,16 @@ public class SoundWavesNetActivity extends BaseActivity {
     }
 
     /**
-     * The first parameter is passed straight to AISToyDevManager.bindDevice. The caller here gives
-     * an empty string for it and the generated name as nickName.
+     * productId is passed straight to AISToyDevManager.bindDevice. The caller here gives
+     * an empty string for it and the generated name as deviceName.
      */
-    private void bindDevice(String newNickName, String deviceId, String nickName) {
-        AISToyDevManager.bindDevice(newNickName, deviceId, nickName, new RequestCallback<DeviceListBean>() {
+    private void bindDevice(String productId, String deviceId, String deviceName) {
+        AISToyDevManager.bindDevice(productId, deviceId, deviceName, new RequestCallback<DeviceListBean>() {
             @Override
             public void onSuccess(DeviceListBean data) {
-                // DCA binding uses nickName as alias and deviceId as device name. Its result does
+                // DCA binding uses deviceName as alias and deviceId as device name. Its result does
                 // not change this flow.
-                bindDuiDevice(nickName, deviceId);
+                bindDuiDevice(deviceName, deviceId);
 
                 CommonInfo.setCurrBindId(data.getId());
                 ToastUtils.showShortToast("绑定成功");
