@@ -37,8 +37,8 @@ public class AISToyMediaResManager {
                 if (libResult.getErrcode() == 0) {
                     // The cast relies on parseArray handing back an ArrayList. Any other List type
                     // would throw ClassCastException here, before cb is reached.
-                    ArrayList<CarouselResult> branchAlbumResultList = (ArrayList<CarouselResult>) JSONObject.parseArray(libResult.getData(), CarouselResult.class);
-                    cb.onSuccess(branchAlbumResultList);
+                    ArrayList<CarouselResult> carouselResultList = (ArrayList<CarouselResult>) JSONObject.parseArray(libResult.getData(), CarouselResult.class);
+                    cb.onSuccess(carouselResultList);
                 } else {
                     cb.onFailed(libResult.getErrcode());
                 }
@@ -56,8 +56,8 @@ public class AISToyMediaResManager {
                 Logcat.d(TAG, "getCatagoryList result = " + message.obj);
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 if (libResult.getErrcode() == 0) {
-                    ArrayList<CategoryListResult> branchAlbumResultList = (ArrayList<CategoryListResult>) JSONObject.parseArray(libResult.getData(), CategoryListResult.class);
-                    cb.onSuccess(branchAlbumResultList);
+                    ArrayList<CategoryListResult> categoryResultList = (ArrayList<CategoryListResult>) JSONObject.parseArray(libResult.getData(), CategoryListResult.class);
+                    cb.onSuccess(categoryResultList);
                 } else {
                     cb.onFailed(libResult.getErrcode());
                 }
@@ -66,18 +66,18 @@ public class AISToyMediaResManager {
     }
 
     /**
-     * times and num pass straight through to the request. This layer applies no range check.
+     * page and size pass straight through to the request. This layer applies no range check.
      */
-    public static void getAlbumBatch(int times, int num, final RequestCallback<ArrayList<AlbumBatchResult>> cb) {
-        LibHttpDataManager.getInstance().getAlbumBatch(times, num, new Action1<Message>() {
+    public static void getAlbumBatch(int page, int size, final RequestCallback<ArrayList<AlbumBatchResult>> cb) {
+        LibHttpDataManager.getInstance().getAlbumBatch(page, size, new Action1<Message>() {
             @Override
             public void call(Message message) {
                 Logcat.d(TAG, "getAlbumBatch result = " + message.obj);
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 if (libResult.getErrcode() == 0) {
                     // The ArrayList cast has the same dependency as in getCarousel.
-                    ArrayList<AlbumBatchResult> branchAlbumResultList = (ArrayList<AlbumBatchResult>) JSONObject.parseArray(libResult.getData(), AlbumBatchResult.class);
-                    cb.onSuccess(branchAlbumResultList);
+                    ArrayList<AlbumBatchResult> albumBatchResultList = (ArrayList<AlbumBatchResult>) JSONObject.parseArray(libResult.getData(), AlbumBatchResult.class);
+                    cb.onSuccess(albumBatchResultList);
                 } else {
                     cb.onFailed(libResult.getErrcode());
                 }
@@ -85,21 +85,17 @@ public class AISToyMediaResManager {
         });
     }
 
-    /**
-     * The log labels times as the index and num as the page size, so times is a page position
-     * rather than a repeat count.
-     */
-    public static void getAlbum(int times, int num, String moduleId, final RequestCallback<AlbumResult> cb) {
-        Logcat.i(TAG, "Idx=" + times + "; size=" + num + "; moduleId=" + moduleId);
-        LibHttpDataManager.getInstance().getAlbum(times, num, moduleId, new Action1<Message>() {
+    public static void getAlbum(int page, int size, String moduleId, final RequestCallback<AlbumResult> cb) {
+        Logcat.i(TAG, "Idx=" + page + "; size=" + size + "; moduleId=" + moduleId);
+        LibHttpDataManager.getInstance().getAlbum(page, size, moduleId, new Action1<Message>() {
             @Override
             public void call(Message message) {
                 Logcat.d(TAG, "getAlbum result = " + message.obj);
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 if (libResult.getErrcode() == 0) {
                     // A single object reply: data is parsed as one AlbumResult, not as a list.
-                    AlbumResult albumResultList = JSONObject.parseObject(libResult.getData(), AlbumResult.class);
-                    cb.onSuccess(albumResultList);
+                    AlbumResult albumResult = JSONObject.parseObject(libResult.getData(), AlbumResult.class);
+                    cb.onSuccess(albumResult);
                 } else {
                     cb.onFailed(libResult.getErrcode());
                 }
@@ -118,8 +114,8 @@ public class AISToyMediaResManager {
                 Logcat.d(TAG, "getSearchAlbum result = " + message.obj);
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 if (libResult.getErrcode() == 0) {
-                    AlbumResult albumResultList = JSONObject.parseObject(libResult.getData(), AlbumResult.class);
-                    cb.onSuccess(albumResultList);
+                    AlbumResult albumResult = JSONObject.parseObject(libResult.getData(), AlbumResult.class);
+                    cb.onSuccess(albumResult);
                 } else {
                     cb.onFailed(libResult.getErrcode());
                 }
@@ -131,9 +127,9 @@ public class AISToyMediaResManager {
      * This is the only request here that takes a Subscriber rather than an Action1, so errors and
      * completion reach it separately.
      */
-    public static void getCategoryContent(String categoryKey, int times, int num, String filterKey, final RequestCallback<AlbumResult> cb) {
-        Logcat.i(TAG, "getCategoryContent keyword=" + categoryKey + "; Idx=" + times + "; size=" + num + "; extra=" + filterKey);
-        LibHttpDataManager.getInstance().getCategoryContent(categoryKey, times, num, filterKey, new Subscriber<Message>() {
+    public static void getCategoryContent(String categoryKey, int page, int size, String filterKey, final RequestCallback<AlbumResult> cb) {
+        Logcat.i(TAG, "getCategoryContent keyword=" + categoryKey + "; Idx=" + page + "; size=" + size + "; extra=" + filterKey);
+        LibHttpDataManager.getInstance().getCategoryContent(categoryKey, page, size, filterKey, new Subscriber<Message>() {
             @Override
             public void onCompleted() {
                 Logcat.e(TAG, "getCategoryContent  onCompleted ! ");
@@ -154,8 +150,8 @@ public class AISToyMediaResManager {
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 Logcat.d(TAG, "getCategoryContent result = " + libResult);
                 if (libResult.getErrcode() == 0) {
-                    AlbumResult albumResultList = JSONObject.parseObject(libResult.getData(), AlbumResult.class);
-                    cb.onSuccess(albumResultList);
+                    AlbumResult albumResult = JSONObject.parseObject(libResult.getData(), AlbumResult.class);
+                    cb.onSuccess(albumResult);
                 } else {
                     cb.onFailed(libResult.getErrcode());
                 }
@@ -185,17 +181,17 @@ public class AISToyMediaResManager {
 
     /**
      * Argument order differs from getAlbumBrowse's name order elsewhere. Strings come first, then
-     * times and num, matching the LibHttpDataManager call.
+     * page and size, matching the LibHttpDataManager call.
      */
-    public static void getAlbumBrowse(String keyword, String title, String albumId, int times, int num, final RequestCallback<AlbumBrowseResult> cb) {
-        LibHttpDataManager.getInstance().getAlbumBrowse(keyword, title, albumId, times, num, new Action1<Message>() {
+    public static void getAlbumBrowse(String keyword, String title, String albumId, int page, int size, final RequestCallback<AlbumBrowseResult> cb) {
+        LibHttpDataManager.getInstance().getAlbumBrowse(keyword, title, albumId, page, size, new Action1<Message>() {
             @Override
             public void call(Message message) {
                 Logcat.d(TAG, "getAlbumBrowse result = " + message.obj);
                 LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
                 if (libResult.getErrcode() == 0) {
-                    AlbumBrowseResult branchAlbumDetailResult = JSONObject.parseObject(libResult.getData(), AlbumBrowseResult.class);
-                    cb.onSuccess(branchAlbumDetailResult);
+                    AlbumBrowseResult albumBrowseResult = JSONObject.parseObject(libResult.getData(), AlbumBrowseResult.class);
+                    cb.onSuccess(albumBrowseResult);
                 } else {
                     cb.onFailed(libResult.getErrcode());
                 }
