@@ -34,7 +34,7 @@ public class FamilyGroupChatAdapter extends RecyclerView.Adapter<FamilyGroupChat
     private View.OnClickListener adapterClickListener;
     private int selectedPos = -1;
     TypedArray typedArray;
-    TypedArray dYypedArray;
+    TypedArray disabledTypedArray;
 
     public FamilyGroupChatAdapter(Context context, FamilyGroupChatAdapterListener listener) {
         this.mContext = context;
@@ -48,7 +48,7 @@ public class FamilyGroupChatAdapter extends RecyclerView.Adapter<FamilyGroupChat
             }
         };
         typedArray = context.getResources().obtainTypedArray(R.array.ChatRolePicture);
-        dYypedArray = context.getResources().obtainTypedArray(R.array.ChatRolePicture_d);
+        disabledTypedArray = context.getResources().obtainTypedArray(R.array.ChatRolePicture_d);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public class FamilyGroupChatAdapter extends RecyclerView.Adapter<FamilyGroupChat
             if (listRoleBean.isEnabled()) {
                 Glide.with(mContext).load(typedArray.getResourceId(position, 0)).into(holder.ivFamilyGroup);
             } else {
-                Glide.with(mContext).load(dYypedArray.getResourceId(position, 0)).into(holder.ivFamilyGroup);
+                Glide.with(mContext).load(disabledTypedArray.getResourceId(position, 0)).into(holder.ivFamilyGroup);
             }
             if (selectedPos == position || (listRoleBean.isSelected() && selectedPos == -1)) {
                 holder.tvFamilyGroup.setTextColor(mContext.getResources().getColor(R.color.lib_background));
@@ -105,8 +105,8 @@ public class FamilyGroupChatAdapter extends RecyclerView.Adapter<FamilyGroupChat
         if (typedArray == null) {
             typedArray = mContext.getResources().obtainTypedArray(R.array.ChatRolePicture);
         }
-        if (dYypedArray == null) {
-            dYypedArray = mContext.getResources().obtainTypedArray(R.array.ChatRolePicture_d);
+        if (disabledTypedArray == null) {
+            disabledTypedArray = mContext.getResources().obtainTypedArray(R.array.ChatRolePicture_d);
         }
     }
 
@@ -117,9 +117,9 @@ public class FamilyGroupChatAdapter extends RecyclerView.Adapter<FamilyGroupChat
             typedArray.recycle();
             typedArray = null;
         }
-        if (dYypedArray != null) {
-            dYypedArray.recycle();
-            dYypedArray = null;
+        if (disabledTypedArray != null) {
+            disabledTypedArray.recycle();
+            disabledTypedArray = null;
         }
     }
 
