@@ -24,7 +24,7 @@ public class SimpleItemView extends LinearLayout {
     /**
      * Receives every checked-state change of the check box, user or programmatic; may stay null.
      */
-    private OnCheckedChangeListener mOnClickListener;
+    private OnCheckedChangeListener mOnCheckedChangeListener;
 
 
     public interface OnCheckedChangeListener {
@@ -130,8 +130,8 @@ public class SimpleItemView extends LinearLayout {
         checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                if (mOnClickListener != null) {
-                    mOnClickListener.checkBoxOnClick(buttonView, isChecked);
+                if (mOnCheckedChangeListener != null) {
+                    mOnCheckedChangeListener.checkBoxOnClick(buttonView, isChecked);
                 }
             }
         });
@@ -202,7 +202,7 @@ public class SimpleItemView extends LinearLayout {
     }
 
     public void setOnCheckBoxListener(OnCheckedChangeListener listener) {
-        mOnClickListener = listener;
+        mOnCheckedChangeListener = listener;
     }
 
 }
