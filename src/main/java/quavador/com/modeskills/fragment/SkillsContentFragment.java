@@ -3,7 +3,6 @@ package quavador.com.modeskills.fragment;
 import quavador.com.modeskills.adapter.SkillsContentItemAdapter;
 
 import android.os.Bundle;
-import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -20,7 +19,6 @@ import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.skills.SortListResult;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.rxbus.RxBus;
-import com.quavador.module.common.rxbus.RxEvent;
 import com.quavador.module.common.utils.Constant;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
@@ -30,7 +28,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import rx.functions.Action1;
 
 /**
  * Shows the skill sort list in a horizontal RecyclerView; tapping an item opens
@@ -58,11 +55,11 @@ public class SkillsContentFragment extends Fragment implements SkillsContentItem
             return;
         }
         rxSubscription = RxBus.getDefault().toObservableRxEvent()
-                .subscribe((Action1<RxEvent>) rxEvent -> {
+                .subscribe(rxEvent -> {
                     if (rxEvent.event == Constant.REFRESH_SKILLS_BANNER_DATE) {
                         getSkillSortList();
                     }
-                }, (Action1<Throwable>) throwable ->
+                }, throwable ->
                         Logcat.e(TAG, "Throwable throwable rxSubscription = " + throwable));
     }
 
@@ -114,7 +111,7 @@ public class SkillsContentFragment extends Fragment implements SkillsContentItem
      * 获取技能类型列表
      */
     private void getSkillSortList() {
-        LibHttpDataManager.getInstance().getSkillSortList((Action1<Message>) message -> {
+        LibHttpDataManager.getInstance().getSkillSortList(message -> {
             Logcat.e(TAG, "getSkillSortList = " + (String) message.obj);
             LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
             Logcat.d(TAG, "===<<<getSkillSortList libResult = " + libResult);

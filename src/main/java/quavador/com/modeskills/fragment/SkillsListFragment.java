@@ -3,7 +3,6 @@ package quavador.com.modeskills.fragment;
 import quavador.com.modeskills.adapter.SkillsListItemAdapter;
 
 import android.os.Bundle;
-import android.os.Message;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -21,7 +20,6 @@ import com.quavador.module.common.entity.LibResult;
 import com.quavador.module.common.entity.skills.SkillsModuleBatchResult;
 import com.quavador.module.common.http.LibHttpDataManager;
 import com.quavador.module.common.rxbus.RxBus;
-import com.quavador.module.common.rxbus.RxEvent;
 import com.quavador.module.common.utils.Constant;
 import com.quavador.module.common.widget.RecycleViewDivider;
 import com.alibaba.fastjson.JSONObject;
@@ -31,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
-import rx.functions.Action1;
 
 /**
  * Shows skill module batches in a vertical list with dividers; item taps are only logged.
@@ -86,7 +83,7 @@ public class SkillsListFragment extends Fragment implements SkillsListItemAdapte
         // Subscribed in onResume and released in onStop, so reloads on event code 8000 happen only
         // while the fragment is started.
         rxSubscription = RxBus.getDefault().toObservableRxEvent().
-                subscribe((Action1<RxEvent>) rxEvent -> {
+                subscribe(rxEvent -> {
                     if (rxEvent.event == Constant.REFRESH_SKILLS_BANNER_DATE) {
                         getSkillModuleBatch();
                     }
@@ -117,7 +114,7 @@ public class SkillsListFragment extends Fragment implements SkillsListItemAdapte
      * 获取技能模块批量列表
      */
     private void getSkillModuleBatch() {
-        LibHttpDataManager.getInstance().getSkillModuleBatch(curPage, count, (Action1<Message>) message -> {
+        LibHttpDataManager.getInstance().getSkillModuleBatch(curPage, count, message -> {
             Logcat.e(TAG, "getSkillModuleBatch = " + (String) message.obj);
             LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
             // Only errcode 0 with non-null data touches the list; otherwise the current contents
