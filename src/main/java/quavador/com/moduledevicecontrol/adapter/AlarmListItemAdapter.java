@@ -170,9 +170,6 @@ public class AlarmListItemAdapter extends RecyclerView.Adapter<AlarmListItemAdap
                 // Names are joined with single spaces. strRepeat is overwritten on every bind.
                 strRepeat = Utils.ListToString(listRepeatName, " ");
 
-                String timeRepeat = alarmBean.getTime();
-                String[] split = timeRepeat.split(":");
-
                 holder.tvRepeatAlarmList.setText(strRepeat);
             }
         } else {

@@ -132,7 +132,6 @@ public class MeFragment extends Fragment{
         // value, possibly null. A null URL makes Glide show the error drawable.
         if (CommonInfo.getUserInfo() != null) {
             headimgurl = CommonInfo.getUserInfo().getHeadimgurl();
-            String content = String.format(getActivity().getString(R.string.lib_personal_user_name), CommonInfo.getUserInfo().getNickname());
             tvMeDeviceName.setText(CommonInfo.getUserInfo().getNickname());
         }
         Logcat.d(TAG, "headimgurl = " + headimgurl);
