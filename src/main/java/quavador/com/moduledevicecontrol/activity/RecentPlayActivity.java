@@ -123,14 +123,14 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
     ImageView ivLeftCommon;
     private RecentPlayItemAdapter mRecentPlayItemAdapter;
     /**
-     * Backs the adapter. isCheck holds the rows selected in edit mode, and listFaves holds the
+     * Backs the adapter. checkedItems holds the rows selected in edit mode, and listFaves holds the
      * single row the options dialog is about.
      */
     private List<DataBrowseBean> listRecentPlay = new ArrayList<>();
     @BindView(R2.id.recent_play_layout_rl)
     SmartRefreshLayout mSmartRefreshLayout;
 
-    private List<DataBrowseBean> isCheck = new ArrayList<>();
+    private List<DataBrowseBean> checkedItems = new ArrayList<>();
     private List<DataBrowseBean> listFaves = new ArrayList<>();
     /**
      * Read as "the next select-all click selects everything", not as the current state.
@@ -147,7 +147,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
      */
     int mSize = 30;//这个是请求得数量
     private boolean isFaveSingle;
-    private String stringExtra;
+    private String listType;
     private BroadcastReceiver cartReceiver;
 
     @Override
@@ -160,8 +160,8 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
         // The intent must carry this extra, because a null value fails at the equals call.
         // "recent_play" selects history mode and any other value selects playlist mode, and every
         // later branch tests it the same way.
-        stringExtra = getIntent().getStringExtra("playlistorhistory");
-        if (stringExtra.equals("recent_play")) {
+        listType = getIntent().getStringExtra("playlistorhistory");
+        if (listType.equals("recent_play")) {
             simpleTitleBar.setCenterTv(getString(R.string.lib_device_recent_play));
             getHistoryPlay();
             // History arrives in one request, so both pull gestures are off. Playlist mode keeps
@@ -246,7 +246,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                 // Only a "refresh" payload reloads, and it uses the same mode split as the initial
                 // load.
                 if (Constant.PUT_EXTRA_VALUE.equals(msg)) {
-                    if (stringExtra.equals("recent_play")) {
+                    if (listType.equals("recent_play")) {
                         getHistoryPlay();
                     } else {
                         curPage = 1;
@@ -329,7 +329,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             llRight.setVisibility(View.GONE);
             llRightComplete.setVisibility(View.VISIBLE);
             llCommonBottom.setVisibility(View.VISIBLE);
-            setLlCommonBottomFalse(false);
+            setBottomBarEnabled(false);
             mSmartRefreshLayout.setEnableLoadMore(false);//是否启用上拉加载功能
         } else {
             isAllCheck = false;
@@ -338,7 +338,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             llRight.setVisibility(View.VISIBLE);
             llRightComplete.setVisibility(View.GONE);
             llCommonBottom.setVisibility(View.GONE);
-            mSmartRefreshLayout.setEnableLoadMore(!stringExtra.equals("recent_play"));//是否启用上拉加载功能
+            mSmartRefreshLayout.setEnableLoadMore(!listType.equals("recent_play"));//是否启用上拉加载功能
         }
         Logcat.d(TAG, "onLlRightClicked isAllCheck = " + isAllCheck);
     }
@@ -357,7 +357,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
         llRight.setVisibility(View.VISIBLE);
         llRightComplete.setVisibility(View.GONE);
         llCommonBottom.setVisibility(View.GONE);
-        mSmartRefreshLayout.setEnableLoadMore(!stringExtra.equals("recent_play"));
+        mSmartRefreshLayout.setEnableLoadMore(!listType.equals("recent_play"));
     }
 
     @OnClick(R2.id.ll_left_checkbox)
@@ -387,19 +387,19 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
             if (isAllCheck) {
                 for (DataBrowseBean bean : listRecentPlay) {
                     bean.setCheck(true);
-                    if (!isCheck.contains(bean)) isCheck.add(bean);
+                    if (!checkedItems.contains(bean)) checkedItems.add(bean);
                 }
                 isAllCheck = false;
                 checkBox.setChecked(true);
-                setLlCommonBottomFalse(true);
+                setBottomBarEnabled(true);
             } else {
                 for (DataBrowseBean bean : listRecentPlay) {
                     bean.setCheck(false);
-                    isCheck.remove(bean);
+                    checkedItems.remove(bean);
                 }
                 isAllCheck = true;
                 checkBox.setChecked(false);
-                setLlCommonBottomFalse(false);
+                setBottomBarEnabled(false);
             }
             mRecentPlayItemAdapter.notifyDataSetChanged();
         }
@@ -409,8 +409,8 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
      * true makes the bottom bar's children clickable on a white background. false blocks their
      * clicks and dims the bar.
      */
-    private void setLlCommonBottomFalse(boolean isCheck) {
-        if (isCheck) {
+    private void setBottomBarEnabled(boolean enabled) {
+        if (enabled) {
             llCommonBottom.setChildClickable(true);
             llCommonBottom.setBackgroundColor(getResources().getColor(R.color.white));
         } else {
@@ -423,7 +423,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
     public void onLlLeftClicked() {
         // Play-all is sent server side for the current mode. Nothing is sent with it from the
         // loaded list.
-        if (stringExtra.equals("recent_play")) {
+        if (listType.equals("recent_play")) {
             LibHttpDataManager.getInstance().postHistoryPlayALl();
         } else {
             LibHttpDataManager.getInstance().postPlaylistPlayAll();
@@ -435,15 +435,15 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
      */
     @OnClick(R2.id.ll_bottom_left)
     public void onLlBottomLeftClicked() {
-        Logcat.i(TAG, "onLlBottomLeftClicked isCheck = " + isCheck.toString());
+        Logcat.i(TAG, "onLlBottomLeftClicked isCheck = " + checkedItems.toString());
         // The select-all box is unticked before the request, whatever the outcome.
         checkBox.setChecked(false);
         // In history mode this adds the selection to the playlist. In playlist mode the same
         // button sends the selection to postPlaylistTop.
-        if (stringExtra.equals("recent_play")) {
+        if (listType.equals("recent_play")) {
             postPlaylistCreate();
         } else {
-            postPlaylistTop(isCheck);
+            postPlaylistTop(checkedItems);
         }
     }
 
@@ -452,8 +452,8 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
      */
     @OnClick(R2.id.ll_bottom_center)
     public void onLlBottomCenterClicked() {
-        Logcat.i(TAG, "onLlBottomCenterClicked isCheck = " + isCheck.toString());
-        postCollectionCreate(isCheck);
+        Logcat.i(TAG, "onLlBottomCenterClicked isCheck = " + checkedItems.toString());
+        postCollectionCreate(checkedItems);
         checkBox.setChecked(false);
     }
 
@@ -462,12 +462,12 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
      */
     @OnClick(R2.id.ll_bottom_right)
     public void onLlBottomRightClicked() {
-        Logcat.i(TAG, "onLlBottomRightClicked isCheck = " + isCheck.toString());
+        Logcat.i(TAG, "onLlBottomRightClicked isCheck = " + checkedItems.toString());
         checkBox.setChecked(false);
-        if (stringExtra.equals("recent_play")) {
-            postHistoryDel(isCheck);
+        if (listType.equals("recent_play")) {
+            postHistoryDel(checkedItems);
         } else {
-            postPlaylistDel(isCheck);
+            postPlaylistDel(checkedItems);
         }
     }
 
@@ -478,7 +478,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
     }
 
     /**
-     * Keeps the isCheck selection list in step with the row's flag. The bottom bar is enabled
+     * Keeps the checkedItems selection list in step with the row's flag. The bottom bar is enabled
      * while at least one row is selected, and the select-all box is ticked only when every loaded
      * row is selected.
      */
@@ -486,27 +486,27 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
         DataBrowseBean bean = listRecentPlay.get(position);
         if (bean.isCheck) {
             bean.isCheck = false;
-            isCheck.remove(bean);
-            Logcat.d("isCheck = " + isCheck.size() + " , listRecentPlay.size() = " + listRecentPlay.size());
-            if (isCheck.size() == 0) {
-                setLlCommonBottomFalse(false);
+            checkedItems.remove(bean);
+            Logcat.d("isCheck = " + checkedItems.size() + " , listRecentPlay.size() = " + listRecentPlay.size());
+            if (checkedItems.size() == 0) {
+                setBottomBarEnabled(false);
             }
-            if (isCheck.size() < listRecentPlay.size()) {
+            if (checkedItems.size() < listRecentPlay.size()) {
                 isAllCheck = true;
                 checkBox.setChecked(false);
-            } else if (isCheck.size() == 0) {
-                setLlCommonBottomFalse(false);
+            } else if (checkedItems.size() == 0) {
+                setBottomBarEnabled(false);
             }
         } else {
             bean.isCheck = true;
-            isCheck.add(bean);
-            Logcat.i("isCheck  = " + isCheck.size() + " , mDatas.size() = " + listRecentPlay.size());
-            if (isCheck.size() == listRecentPlay.size()) {
+            checkedItems.add(bean);
+            Logcat.i("isCheck  = " + checkedItems.size() + " , mDatas.size() = " + listRecentPlay.size());
+            if (checkedItems.size() == listRecentPlay.size()) {
                 isAllCheck = false;
                 checkBox.setChecked(true);
-                setLlCommonBottomFalse(true);
-            } else if (isCheck.size() > 0) {
-                setLlCommonBottomFalse(true);
+                setBottomBarEnabled(true);
+            } else if (checkedItems.size() > 0) {
+                setBottomBarEnabled(true);
             }
         }
     }
@@ -635,10 +635,10 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
     }
 
     private void postPlaylistCreate() {
-        LibHttpDataManager.getInstance().postPlaylistCreate(isCheck, new PlaylistCreateSubscriber() {
+        LibHttpDataManager.getInstance().postPlaylistCreate(checkedItems, new PlaylistCreateSubscriber() {
             @Override
             protected void onAdded() {
-                isCheck.clear();
+                checkedItems.clear();
                 getHistoryPlay();
             }
         });
@@ -705,14 +705,14 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                         LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(msg);
                         if (libResult.getErrcode() == 0) {
                             ToastUtils.showShortToast(R.string.lib_album_list);
-                            isCheck.clear();
+                            checkedItems.clear();
                             isAllCheck = true;
-                            setLlCommonBottomFalse(false);
+                            setBottomBarEnabled(false);
                             if (libSelectAlbumDetailDialog != null) {
                                 libSelectAlbumDetailDialog.setFave(true);
                             }
                             isFaveSingle = true;
-                            if (stringExtra.equals("recent_play")) {
+                            if (listType.equals("recent_play")) {
                                 getHistoryPlay();
                             } else {
                                 curPage = 1;
@@ -744,7 +744,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                                 libSelectAlbumDetailDialog.setFave(false);
                             }
                             isFaveSingle = false;
-                            if (stringExtra.equals("recent_play")) {
+                            if (listType.equals("recent_play")) {
                                 getHistoryPlay();
                             } else {
                                 curPage = 1;
@@ -767,7 +767,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                         LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(msg);
                         if (libResult.getErrcode() == 0) {
                             ToastUtils.showShortToast(R.string.lib_remove_success);
-                            isCheck.clear();
+                            checkedItems.clear();
                             getHistoryPlay();
                         } else {
                             ToastUtils.showShortToast(R.string.lib_remove_failure);
@@ -789,7 +789,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                         // its current length.
                         if (libResult.getErrcode() == 0) {
                             ToastUtils.showShortToast(R.string.lib_device_recent_topping_success);
-                            isCheck.clear();
+                            checkedItems.clear();
                             curPage = 1;
                             getPlayListList(mRecentPlayItemAdapter.getItemCount());
                         } else {
@@ -810,7 +810,7 @@ public class RecentPlayActivity extends BaseActivity implements RecentPlayItemAd
                         // Only success is handled. A failed delete leaves the list and the
                         // selection untouched.
                         if (libResult.getErrcode() == 0) {
-                            isCheck.clear();
+                            checkedItems.clear();
                             curPage = 1;
                             getPlayListList(mRecentPlayItemAdapter.getItemCount());
                         }
