@@ -23,7 +23,7 @@ public class PilotLightOperationActivity extends BaseActivity {
     @BindView(R2.id.pillot_msg_tv)
     TextView tvMsg;
 
-    private String stringExtra;
+    private String sourceScreen;
 
 
     @Override
@@ -35,14 +35,14 @@ public class PilotLightOperationActivity extends BaseActivity {
     public void initData() {
         // This is null when the extra is absent. initView then keeps the layout's default title
         // and message.
-        stringExtra = getIntent().getStringExtra("Network_operation_guide");
+        sourceScreen = getIntent().getStringExtra("Network_operation_guide");
     }
 
     @Override
     public void initView() {
         // Only the exact value "ScanDeviceActivity" switches to the scan-flow title and message.
         // The isEmpty check guards against null.
-        if (!TextUtils.isEmpty(stringExtra) && stringExtra.equals("ScanDeviceActivity")) {
+        if (!TextUtils.isEmpty(sourceScreen) && sourceScreen.equals("ScanDeviceActivity")) {
             pilotLightStb.setCenterTv(getString(R.string.network_title_right_tex));
             tvMsg.setText(R.string.net_pilot_light_msg1);
         }

@@ -52,7 +52,7 @@ public class BottomLampSetActivity extends BaseActivity implements SettingItemAd
      * Mode comes from the "BOTTOM_LAMP_SET_ACTIVITY_TYPE" extra. 1 shows the repeat-day picker.
      * Any other value, including the default -1, shows the four brightness levels.
      */
-    private int intExtra;
+    private int screenType;
 
     /**
      * Last brightness read from the server. It is used to restore the check mark when an update is
@@ -67,11 +67,11 @@ public class BottomLampSetActivity extends BaseActivity implements SettingItemAd
 
     @Override
     public void initData() {
-        intExtra = getIntent().getIntExtra("BOTTOM_LAMP_SET_ACTIVITY_TYPE", -1);
+        screenType = getIntent().getIntExtra("BOTTOM_LAMP_SET_ACTIVITY_TYPE", -1);
         mList = new ArrayList<>();
         // Repeat mode has seven day entries with codes W1..W7 and numbers "1".."7", followed by a
         // no-repeat entry. setRepeat and setRepatCheck expect that entry at index 7.
-        if (intExtra == 1) {
+        if (screenType == 1) {
             mList.add(new SettingsBean(getString(R.string.lib_device_setting_lamp_set6), false, "W1", "1"));
             mList.add(new SettingsBean(getString(R.string.lib_device_setting_lamp_set7), false, "W2", "2"));
             mList.add(new SettingsBean(getString(R.string.lib_device_setting_lamp_set8), false, "W3", "3"));
@@ -111,7 +111,7 @@ public class BottomLampSetActivity extends BaseActivity implements SettingItemAd
 
         // Check marks are set after the list is handed to the adapter, which is why
         // notifyDataSetChanged follows.
-        if (intExtra == 1) {
+        if (screenType == 1) {
             Logcat.e("repeatEnd " + " getRepeatEnd = " + CommonInfo.getRepeatEnd());
             if (!TextUtils.isEmpty(CommonInfo.getRepeatEnd())) {
                 // The stored value is the concatenated codes. For example, "W1W3" splits into "",
@@ -170,7 +170,7 @@ public class BottomLampSetActivity extends BaseActivity implements SettingItemAd
         Logcat.i(TAG, "onItemClickUsing position = " + postion);
         // In repeat mode a click toggles the entry and immediately recomputes and stores the
         // result. There is no separate confirm step.
-        if (intExtra == 1) {
+        if (screenType == 1) {
             setRepatCheck(postion, settingsBean);
             getRepeat();
         } else {
