@@ -680,7 +680,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
             getWiFiData();
         } else {
             libCommonDialog = new LibCommonDialog(this, 5);
-            libCommonDialog.setListener(libCommonFactoryDataResetListener);
+            libCommonDialog.setListener(locationDialogListener);
             libCommonDialog.showDialog();
         }
     }
@@ -690,7 +690,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
     }
 
     //定制弹框处理事件
-    LibCommonDialog.LibCommonDialogListener libCommonFactoryDataResetListener = new LibCommonDialog
+    LibCommonDialog.LibCommonDialogListener locationDialogListener = new LibCommonDialog
             .LibCommonDialogListener() {
         @Override
         public void onClickOne() {
