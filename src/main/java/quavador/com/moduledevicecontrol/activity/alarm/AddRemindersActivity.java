@@ -85,11 +85,11 @@ public class AddRemindersActivity extends BaseActivity {
                     @Override
                     public void onTimeSelect(Date date, View v) {
                         // This format keeps a single space between date and time, which
-                        // onRightClick splits on. format0 is only for display.
+                        // onRightClick splits on. displayDate is only for display.
                         format = new SimpleDateFormat("yyyyMMdd HH:mm").format(date);
-                        String format0 = new SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(date);
+                        String displayDate = new SimpleDateFormat("yyyy年MM月dd日 HH:mm").format(date);
                         Logcat.d(TAG, "onTimeSelect format = " + format);
-                        sivAddReminders.setRightText(format0);
+                        sivAddReminders.setRightText(displayDate);
                     }
                 }).isDialog(false).setType(new boolean[]{true, true, true,
                         true, true, false}).
@@ -117,14 +117,14 @@ public class AddRemindersActivity extends BaseActivity {
     @Override
     public void onRightClick(View view) {
         Logcat.d(TAG, "postDuiRemindSave format = " + format);
-        String serEvent = etAddReminders.getText().toString().trim();
+        String event = etAddReminders.getText().toString().trim();
         if (!TextUtils.isEmpty(format)) {
             String[] split = format.split(" ");
             // split[1] is "HH:mm" and seconds are always zero, e.g. "09:30" becomes "09:30:00".
-            String service = split[1] + ":00";
-            Logcat.d(TAG, "postDuiRemindSave split[0] = " + split[0] + " split[1] = " + service + "\nserEvent = " + serEvent);
-            if (!TextUtils.isEmpty(serEvent)) {
-                postDuiRemindSave(split[0], service, serEvent, "");
+            String time = split[1] + ":00";
+            Logcat.d(TAG, "postDuiRemindSave split[0] = " + split[0] + " split[1] = " + time + "\nserEvent = " + event);
+            if (!TextUtils.isEmpty(event)) {
+                postDuiRemindSave(split[0], time, event, "");
             } else {
                 ToastUtils.showShortToast(R.string.lib_device_reminder_null);
             }
