@@ -68,7 +68,7 @@ public class MeItemAdapter extends RecyclerView.Adapter<MeItemAdapter.ListViewHo
 
     @NonNull
     @Override
-    public ListViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int position) {
+    public ListViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.me_adapter_item_layout, viewGroup, false);
         return new ListViewHolder(view);
     }
