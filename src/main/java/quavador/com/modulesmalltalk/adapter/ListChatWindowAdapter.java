@@ -25,17 +25,17 @@ public class ListChatWindowAdapter extends RecyclerView.Adapter<ListChatWindowAd
     private static final String TAG = "ListChatWindowAdapter";
     private Context mContext;
     private List<ChatWindowBean> mArrayList = new ArrayList<>();
-    private ListChatWindowAdapterListener onSkillsItemAdapter;
+    private ListChatWindowAdapterListener mListener;
     private View.OnClickListener onClickListener;
 
     public ListChatWindowAdapter(Context context, ListChatWindowAdapterListener listener) {
         this.mContext = context;
-        this.onSkillsItemAdapter = listener;
+        this.mListener = listener;
         onClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (null != onSkillsItemAdapter) {
-                    onSkillsItemAdapter.onListChatWindowAdapter(v.getId());
+                if (null != mListener) {
+                    mListener.onListChatWindowAdapter(v.getId());
                 }
             }
         };
