@@ -122,7 +122,7 @@ public class RecorderAdapter extends BaseAdapter {
         if (convertView == null) {
             // Uses the same sender test as getItemViewType, so the inflated layout agrees with the
             // view type.
-            if (isaBoolean(chatMessageDataBean)) {
+            if (isSentByCurrentUser(chatMessageDataBean)) {
                 convertView = mInflater.inflate(R.layout
                         .chat_item_recorder_right, parent, false);
             } else {
@@ -181,7 +181,7 @@ public class RecorderAdapter extends BaseAdapter {
 
             //头像加载
             avatarUrl = name = null;
-            if (isaBoolean(chatMessageDataBean)) {
+            if (isSentByCurrentUser(chatMessageDataBean)) {
                 Glide.with(mContext).load(CommonInfo.getUserInfo().getHeadimgurl()).apply(CommonInfo
                         .getOptions()).into(viewHolder.icon);
             } else {
@@ -329,7 +329,7 @@ public class RecorderAdapter extends BaseAdapter {
                 setAnimviewEnd(chatMessageDataBean, viewHolder);
             }
 
-            if (isaBoolean(chatMessageDataBean)) {
+            if (isSentByCurrentUser(chatMessageDataBean)) {
                 viewHolder.mAnimView.setBackgroundResource(R.drawable
                         .chat_play_voice_animation_right);
             } else {
@@ -351,7 +351,7 @@ public class RecorderAdapter extends BaseAdapter {
     }
 
     private void setAnimviewEnd(ChatMessageBean chatMessageDataBean, ViewHolder finalHolder) {
-        if (isaBoolean(chatMessageDataBean)) {
+        if (isSentByCurrentUser(chatMessageDataBean)) {
             finalHolder.mAnimView.setBackgroundResource(R.drawable
                     .wifi_3_right);
         } else {
@@ -407,7 +407,7 @@ public class RecorderAdapter extends BaseAdapter {
      * Returns true only when source_id is non-empty and equals the current user's openid. An empty
      * source_id counts as incoming.
      */
-    public boolean isaBoolean(ChatMessageBean chatMessageDataBean) {
+    public boolean isSentByCurrentUser(ChatMessageBean chatMessageDataBean) {
         if (!TextUtils.isEmpty(chatMessageDataBean.getSource_id()) && chatMessageDataBean.getSource_id().equals
                 (CommonInfo.getUserInfo().getOpenid())) {
             return true;
@@ -420,11 +420,11 @@ public class RecorderAdapter extends BaseAdapter {
      * 计算两个时间之间的分钟数
      */
     private int getTime(long cur, long before) {
-        long temp = cur - before;
-        long temp2 = temp / 1000;   //秒
-        long temp3 = temp2 / 60;   //分
+        long diffMs = cur - before;
+        long seconds = diffMs / 1000;   //秒
+        long minutes = seconds / 60;   //分
         // Integer division truncates toward zero. If cur is earlier than before, the result is
         // negative, and the timestamp stays hidden.
-        return new Long(temp3).intValue();
+        return (int) minutes;
     }
 }
