@@ -128,10 +128,10 @@ public class ChatMessageActivity extends BaseActivity {
                 simpleTitleBar.setRightTvVisibile(true);
                 simpleTitleBar.setRightIvVisibile(false);
                 //插入user 数据
-                User user = new User(getDeviceId_2(), null, chatWindowBean.getChatWindowName());
+                User user = new User(getCurrentDeviceId(), null, chatWindowBean.getChatWindowName());
                 Logcat.i(TAG, "\n chatMessageBean user = " + user.toString());
 
-                List<User> users = dbManager.queryUserList(getDeviceId_2());
+                List<User> users = dbManager.queryUserList(getCurrentDeviceId());
                 if (null != users && users.size() > 0) {
                     Logcat.d(TAG, "\n chatMessageBean users = " + users.toString());
                     dbManager.updateUser(user);
@@ -363,7 +363,7 @@ public class ChatMessageActivity extends BaseActivity {
 
             Logcat.d(TAG, "\n chatMessageBean content = " + content + " , type = " + contentType + " ,getCreatedTime = " + chatMessageDataBean.getCreatedTime());
             ChatMessageBean messageBean = new ChatMessageBean(null,
-                    getDeviceId_2(),
+                    getCurrentDeviceId(),
                     chatMessageDataBean.getSenderId(),
                     getGroupTalk(groupTalk),
                     LibHttpDataManager.getInstance().getOpenID(),
@@ -402,7 +402,7 @@ public class ChatMessageActivity extends BaseActivity {
         if (curPage == 0 && isUpDate) curPage = 1;
         if (!isUpDate) curPage = 0;
 
-        List<ChatMessageBean> listChatMessageBeans = dbManager.queryChatList(getDeviceId_2(),
+        List<ChatMessageBean> listChatMessageBeans = dbManager.queryChatList(getCurrentDeviceId(),
                 getGroupTalk(chatWindowBean.isGroupTalk()),
                 getOpenID(),
                 curPage, size);
@@ -497,7 +497,7 @@ public class ChatMessageActivity extends BaseActivity {
     /**
      * Returns "" when no device is selected, so queries then match no device.
      */
-    private String getDeviceId_2() {
+    private String getCurrentDeviceId() {
         if (CommonInfo.getDevicelistItem() == null || CommonInfo.getDevicelistItem().getDeviceListBean() == null)
             return "";
         return CommonInfo.getDevicelistItem().getDeviceListBean().getDeviceId();
