@@ -353,12 +353,12 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void unbindDevice() {
-        String uuid = "" + AccountLinkManager.getInstance().getUserId();
+        String dcaUserId = "" + AccountLinkManager.getInstance().getUserId();
         String authToken = AccountLinkManager.getInstance().getAccessToken();
         // Both the user id string and the access token must be non-empty before DcaSdk is called.
         // Otherwise only an error is logged.
-        if (!TextUtils.isEmpty(uuid) && !TextUtils.isEmpty(authToken)) {
-            DcaSdk.unbindDevice(uuid, deviceListBean.getDeviceId(), authToken,
+        if (!TextUtils.isEmpty(dcaUserId) && !TextUtils.isEmpty(authToken)) {
+            DcaSdk.unbindDevice(dcaUserId, deviceListBean.getDeviceId(), authToken,
                     new DcaListener() {
                         @Override
                         public void onResult(int i, String httpResponseBody) {
@@ -382,10 +382,10 @@ public class SettingsActivity extends BaseActivity {
     }
 
     private void queryDevice() {
-        String uuid = "" + AccountLinkManager.getInstance().getUserId();
+        String dcaUserId = "" + AccountLinkManager.getInstance().getUserId();
         String authToken = AccountLinkManager.getInstance().getAccessToken();
-        if (!TextUtils.isEmpty(uuid) && !TextUtils.isEmpty(authToken)) {
-            DcaSdk.queryDevice(uuid, authToken,
+        if (!TextUtils.isEmpty(dcaUserId) && !TextUtils.isEmpty(authToken)) {
+            DcaSdk.queryDevice(dcaUserId, authToken,
                     new DcaListener() {
                         @Override
                         public void onResult(int i, String httpResponseBody) {
