@@ -86,9 +86,9 @@ public class OptimizingEducationActivity extends BaseActivity {
     /**
      * The three horizontal managers belong to the grade, subject and version rows, in that order.
      */
-    private LinearLayoutManager layoutManager;
-    private LinearLayoutManager layoutManager1;
-    private LinearLayoutManager layoutManager2;
+    private LinearLayoutManager gradeLayoutManager;
+    private LinearLayoutManager subjectLayoutManager;
+    private LinearLayoutManager versionLayoutManager;
     private CategoryListResult categoryListResult;
 
     //专辑集合
@@ -277,10 +277,10 @@ public class OptimizingEducationActivity extends BaseActivity {
      */
     private void setGrade() {
         //创建线性布局
-        layoutManager = new LinearLayoutManager(this);
+        gradeLayoutManager = new LinearLayoutManager(this);
         //水平方向
-        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rlAlbumGrade.setLayoutManager(layoutManager);
+        gradeLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rlAlbumGrade.setLayoutManager(gradeLayoutManager);
         mGradeAdapter = new OptimizationItemAdapter(this, new OptimizationItemAdapter.OptimizationAdapterListener() {
             @Override
             public void onOptimizationItemClick(int position) {
@@ -289,7 +289,7 @@ public class OptimizingEducationActivity extends BaseActivity {
                 if (Utils.isFastClick()) {
                     strGrade = getValue(valueGrade, position);
                     // This also rebuilds the query and requests page 1 with the new grade.
-                    setSelectedItemTop(layoutManager, mGradeAdapter, position);
+                    setSelectedItemTop(gradeLayoutManager, mGradeAdapter, position);
                     setSharedPrefsUtil(strGrade, position, extraBeanGrade.getKey());
                 } else {
                     Logcat.d(TAG, "isFastClick  mGradeAdapter !! ");
@@ -314,16 +314,16 @@ public class OptimizingEducationActivity extends BaseActivity {
      */
     private void setSubject() {
         //创建线性布局
-        layoutManager1 = new LinearLayoutManager(this);
+        subjectLayoutManager = new LinearLayoutManager(this);
         //水平方向
-        layoutManager1.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rlAlbumSubject.setLayoutManager(layoutManager1);
+        subjectLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rlAlbumSubject.setLayoutManager(subjectLayoutManager);
         mSubjectAdapter = new OptimizationItemAdapter(this, new OptimizationItemAdapter.OptimizationAdapterListener() {
             @Override
             public void onOptimizationItemClick(int position) {
                 if (Utils.isFastClick()) {
                     strSubject = getValue(valueSubject, position);
-                    setSelectedItemTop(layoutManager1, mSubjectAdapter, position);
+                    setSelectedItemTop(subjectLayoutManager, mSubjectAdapter, position);
                     setSharedPrefsUtil(strSubject, position, extraBeanSubject.getKey());
 
                 } else {
@@ -346,16 +346,16 @@ public class OptimizingEducationActivity extends BaseActivity {
      */
     private void setVersion() {
         //创建线性布局
-        layoutManager2 = new LinearLayoutManager(this);
+        versionLayoutManager = new LinearLayoutManager(this);
         //水平方向
-        layoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        rlAlbumVersion.setLayoutManager(layoutManager2);
+        versionLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        rlAlbumVersion.setLayoutManager(versionLayoutManager);
         mVersionAdapter = new OptimizationItemAdapter(this, new OptimizationItemAdapter.OptimizationAdapterListener() {
             @Override
             public void onOptimizationItemClick(int position) {
                 if (Utils.isFastClick()) {
                     strVersion = getValue(valueVersion, position);
-                    setSelectedItemTop(layoutManager2, mVersionAdapter, position);
+                    setSelectedItemTop(versionLayoutManager, mVersionAdapter, position);
                     setSharedPrefsUtil(strVersion, position, extraBeanVersion.getKey());
                 } else {
                     Logcat.d(TAG, "isFastClick  mVersionAdapter !! ");
@@ -373,9 +373,9 @@ public class OptimizingEducationActivity extends BaseActivity {
 
         // Restores run grade, subject, version; isFirst holds back requests until the version
         // restore, so a full restore sends one request with all three filters.
-        initExtraView(layoutManager, mGradeAdapter, extraBeanGrade.getKey());
-        initExtraView(layoutManager1, mSubjectAdapter, extraBeanSubject.getKey());
-        initExtraView(layoutManager2, mVersionAdapter, extraBeanVersion.getKey());
+        initExtraView(gradeLayoutManager, mGradeAdapter, extraBeanGrade.getKey());
+        initExtraView(subjectLayoutManager, mSubjectAdapter, extraBeanSubject.getKey());
+        initExtraView(versionLayoutManager, mVersionAdapter, extraBeanVersion.getKey());
     }
 
     /**
@@ -413,24 +413,24 @@ public class OptimizingEducationActivity extends BaseActivity {
     /**
      * 保存筛选文本内容
      */
-    private void setSharedPrefsUtil(String strVersion, int position, String KEY) {
-        Logcat.d(TAG, "setVersion version = " + strVersion + ", position = " + position + ", key = " + KEY);
-        // Only the field matching KEY is set; the id is the clicked adapter position, e.g. the
+    private void setSharedPrefsUtil(String value, int position, String key) {
+        Logcat.d(TAG, "setVersion version = " + value + ", position = " + position + ", key = " + key);
+        // Only the field matching key is set; the id is the clicked adapter position, e.g. the
         // third grade item saves the grade with id 2.
         Extra extra = new Extra();
-        if (extraBeanGrade.getKey().equals(KEY)) {
-            extra.setGrade(strVersion);
-        } else if (extraBeanSubject.getKey().equals(KEY)) {
-            extra.setSubject(strVersion);
-        } else if (extraBeanVersion.getKey().equals(KEY)) {
-            extra.setVersion(strVersion);
+        if (extraBeanGrade.getKey().equals(key)) {
+            extra.setGrade(value);
+        } else if (extraBeanSubject.getKey().equals(key)) {
+            extra.setSubject(value);
+        } else if (extraBeanVersion.getKey().equals(key)) {
+            extra.setVersion(value);
         }
         extra.setId(position);
         String str = new Gson().toJson(extra);
         Logcat.d(TAG, "setVersion str = " + str);
 
         // Stored under each filter's own key, so each row keeps its last choice across launches.
-        SharedPrefsUtil.putValue(this, KEY, str);
+        SharedPrefsUtil.putValue(this, key, str);
     }
 
 
