@@ -35,7 +35,7 @@ public class SkillStoreFragment extends WebViewFragment {
     }
 
     @Override
-    protected boolean isFirstLoad2() {
+    protected boolean isFirstLoadPending() {
         SharedPreferences sp = DcaSdk.getContext().getSharedPreferences(
                 DcaSdk.getContext().getPackageName(), Context.MODE_PRIVATE);
         boolean flag = sp.getBoolean("dca_skill_store_first", true);

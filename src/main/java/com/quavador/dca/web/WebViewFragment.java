@@ -97,7 +97,7 @@ public class WebViewFragment extends Fragment {
     /**
      * Hook reported to the page through isFirstLoad. The base class always answers false.
      */
-    protected boolean isFirstLoad2() {
+    protected boolean isFirstLoadPending() {
         return false;
     }
 
@@ -201,7 +201,7 @@ public class WebViewFragment extends Fragment {
         @android.webkit.JavascriptInterface
         public boolean isFirstLoad() {
             Log.i("WebViewFragment", "js called isFirstLoad");
-            boolean f = isFirstLoad2();
+            boolean f = isFirstLoadPending();
             Log.i("WebViewFragment", "return isFirstLoad : " + f);
             return f;
         }

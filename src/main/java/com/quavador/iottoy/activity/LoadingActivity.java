@@ -35,7 +35,7 @@ public class LoadingActivity extends BaseActivity implements OnBannerListener, V
      * Compared against the position passed to onPageSelected. initData loads four images, at
      * indices 0 to 3, so 3 is the last one.
      */
-    private int currPosition = 3;
+    private int lastPagePosition = 3;
     private Runnable runnable;
 
     private Handler mHandler = new Handler();
@@ -121,11 +121,11 @@ public class LoadingActivity extends BaseActivity implements OnBannerListener, V
     @Override
     public void onPageSelected(int position) {
         Logcat.d().msg("onPageSelected position = " + position).out();
-        if (position == currPosition) {
+        if (position == lastPagePosition) {
             // Each time the last page is selected again, any pending jump is dropped and a new one
             // is posted. Only one navigation runs, 5000 ms after the latest arrival.
             if (runnable != null) {
-                Logcat.v().msg("onPageSelected currPosition = " + currPosition).out();
+                Logcat.v().msg("onPageSelected currPosition = " + lastPagePosition).out();
                 mHandler.removeCallbacks(runnable);
             }
             runnable = new Runnable() {

@@ -24,7 +24,7 @@ public class SimpleTitleBar extends RelativeLayout {
     private TextView leftTv;
     private ImageView leftImg;
     private ImageView rightImg;
-    private RelativeLayout layout_2;
+    private RelativeLayout barLayout;
 
     public interface OnItemClickListener {
         void onLeftClick(View view);
@@ -57,7 +57,7 @@ public class SimpleTitleBar extends RelativeLayout {
         rightTv = (TextView) findViewById(R.id.rightTv);
         leftImg = (ImageView) findViewById(R.id.leftImg);
         rightImg = (ImageView) findViewById(R.id.rightImg);
-        layout_2 = (RelativeLayout) findViewById(R.id.layout);
+        barLayout = (RelativeLayout) findViewById(R.id.layout);
 
         TypedArray array = getContext().obtainStyledAttributes(attrs, R.styleable.SimpleTitleBar);
         String leftString = array.getString(R.styleable.SimpleTitleBar_stb_leftText);
@@ -79,7 +79,7 @@ public class SimpleTitleBar extends RelativeLayout {
         int layoutBg = array.getColor(R.styleable.SimpleTitleBar_stb_bg, getResources().getColor(R.color.white));
 
         if (layoutBg != 0) {
-            layout_2.setBackgroundColor(layoutBg);
+            barLayout.setBackgroundColor(layoutBg);
         }
 
         if (leftImgId == 0) {
@@ -242,6 +242,6 @@ public class SimpleTitleBar extends RelativeLayout {
      * Replaces any background that stb_bg applied at inflation.
      */
     public void setItemBg(int res){
-        layout_2.setBackgroundResource(res);
+        barLayout.setBackgroundResource(res);
     }
 }
