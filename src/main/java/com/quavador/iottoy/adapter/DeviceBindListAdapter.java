@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DeviceBindListAdapter extends RecyclerView.Adapter<DeviceBindListAdapter.ListViewHolder> {
-    List<DeviceListBean> Arraylist = new ArrayList<>();
+    List<DeviceListBean> mArrayList = new ArrayList<>();
     Activity mContext;
     private int selectedPos = -1;
 
@@ -31,13 +31,13 @@ public class DeviceBindListAdapter extends RecyclerView.Adapter<DeviceBindListAd
                                  List<DeviceListBean> list,
                                  BindDeviceListAdapterListener listener) {
         this.mContext = context;
-        this.Arraylist = list;
+        this.mArrayList = list;
         this.bindDeviceListAdapterListener = listener;
     }
 
     public int getContentItemCount() {
-        if (null != Arraylist)
-            return Arraylist.size();
+        if (null != mArrayList)
+            return mArrayList.size();
 
         return 0;
     }
@@ -52,7 +52,7 @@ public class DeviceBindListAdapter extends RecyclerView.Adapter<DeviceBindListAd
 
     @Override
     public void onBindViewHolder(ListViewHolder holder, int position) {
-        DeviceListBean deviceListBean = Arraylist.get(position);
+        DeviceListBean deviceListBean = mArrayList.get(position);
         holder.tvDeviceName.setText(deviceListBean.getDeviceName());
         holder.linearLayout.setId(position);
         holder.linearLayout.setOnClickListener(adapterClickListener);
@@ -73,7 +73,7 @@ public class DeviceBindListAdapter extends RecyclerView.Adapter<DeviceBindListAd
 
 
     public void setClassifyArraylist(List<DeviceListBean> list) {
-        this.Arraylist = list;
+        this.mArrayList = list;
         notifyDataSetChanged();
     }
 

@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class PocketStoryAdapter extends RecyclerView.Adapter<PocketStoryAdapter.ListViewHolder> {
 
-    List<MultiLevelFilterBean> Arraylist;
+    List<MultiLevelFilterBean> mArrayList;
     Activity mContext;
     boolean isShow;
     private int selectedPos = -1;
@@ -33,7 +33,7 @@ public class PocketStoryAdapter extends RecyclerView.Adapter<PocketStoryAdapter.
     View.OnClickListener adapterClickListener;
 
     public PocketStoryAdapter(Activity mContext, PocketStoryAdapterListener pocketStoryAdapterListener) {
-        Arraylist=new ArrayList<>();
+        mArrayList=new ArrayList<>();
         this.mContext = mContext;
         this.pocketStoryAdapterListener = pocketStoryAdapterListener;
         adapterClickListener =new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class PocketStoryAdapter extends RecyclerView.Adapter<PocketStoryAdapter.
      * crashing.
      */
     public int getContentItemCount() {
-        return Arraylist != null ? Arraylist.size() : 0;
+        return mArrayList != null ? mArrayList.size() : 0;
     }
 
 
@@ -69,7 +69,7 @@ public class PocketStoryAdapter extends RecyclerView.Adapter<PocketStoryAdapter.
 
     @Override
     public void onBindViewHolder(ListViewHolder holder, int position) {
-        MultiLevelFilterBean multiLevelFilterBean=Arraylist.get(position);
+        MultiLevelFilterBean multiLevelFilterBean=mArrayList.get(position);
         holder.tvStoryName.setText(multiLevelFilterBean.getCatName());
         // The listener is set on the inner layout, not on itemView, so only taps inside that
         // layout report. Its id carries the position.
@@ -93,7 +93,7 @@ public class PocketStoryAdapter extends RecyclerView.Adapter<PocketStoryAdapter.
 
 
     public void setArraylist(List<MultiLevelFilterBean> arraylist) {
-        this.Arraylist = arraylist;
+        this.mArrayList = arraylist;
         notifyDataSetChanged();
     }
 
