@@ -119,7 +119,7 @@ public class SkillsContentFragment extends Fragment implements SkillsContentItem
             if (libResult.getErrcode() == 0) {
                 // The parsed list replaces the old one rather than adding to it, so a reload shows
                 // only the sorts the server currently returns.
-                listSortList = (ArrayList) JSONObject.parseArray(libResult.getData(), SortListResult.class);
+                listSortList = JSONObject.parseArray(libResult.getData(), SortListResult.class);
                 mSkillsAdapter.setArraylist(listSortList);
             }
         });

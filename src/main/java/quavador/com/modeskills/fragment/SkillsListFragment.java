@@ -127,7 +127,7 @@ public class SkillsListFragment extends Fragment implements SkillsListItemAdapte
                     }
                     // fastjson's parseArray can return null, for example on empty text, which the
                     // check below allows for.
-                    listSkillsList = (ArrayList) JSONObject.parseArray(libResult.getData(), SkillsModuleBatchResult.class);
+                    listSkillsList = JSONObject.parseArray(libResult.getData(), SkillsModuleBatchResult.class);
                     // An empty or null result is only logged and is never passed to the adapter.
                     if (listSkillsList != null && listSkillsList.size() > 0) {
                         Logcat.i(TAG, "getSkillModuleBatch size = " + listSkillsList.size() + "\nlistSkillsList = " + listSkillsList.toString());

@@ -135,7 +135,7 @@ public class AboutActivity extends BaseActivity implements MeItemAdapter.itemAda
                 // Only errcode 0 counts as success; any other code leaves the list and adapter
                 // untouched.
                 if (libResult.getErrcode() == 0) {
-                    listDate = (ArrayList) JSONObject.parseArray(libResult.getData(), MeItemBean.class);
+                    listDate = JSONObject.parseArray(libResult.getData(), MeItemBean.class);
                     // The adapter is updated only when at least one item was parsed, so an empty
                     // reply keeps whatever it already shows.
                     if (listDate != null && listDate.size() > 0) {

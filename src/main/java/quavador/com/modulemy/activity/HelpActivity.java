@@ -105,7 +105,7 @@ public class HelpActivity extends BaseActivity implements MeItemAdapter.itemAdap
                 // Only errcode 0 counts as success; any other code leaves the list and adapter
                 // untouched.
                 if (libResult.getErrcode() == 0) {
-                    listDate = (ArrayList) JSONObject.parseArray(libResult.getData(), MeItemBean.class);
+                    listDate = JSONObject.parseArray(libResult.getData(), MeItemBean.class);
                     // The adapter is updated only when at least one item was parsed.
                     if (listDate != null && listDate.size() > 0) {
                         mMeItemAdapter.setArraylist(listDate);

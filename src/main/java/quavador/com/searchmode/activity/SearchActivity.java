@@ -189,7 +189,7 @@ public class SearchActivity extends BaseActivity {
                         searchHistoryList.clear();
                     // The parsed list replaces the old one and may be null, which the next check
                     // handles.
-                    searchHistoryList = (ArrayList<String>) JSONObject.parseArray(libResult.getData(), String.class);
+                    searchHistoryList = JSONObject.parseArray(libResult.getData(), String.class);
                     if (searchHistoryList != null && searchHistoryList.size() > 0) {
                         setSearchHistoryList(searchHistoryList);
                         // Guarded because the bound view may be null when the reply arrives.
@@ -219,7 +219,7 @@ public class SearchActivity extends BaseActivity {
                 if (libResult.getErrcode() == 0) {
                     if (searchHotList.size() > 0)
                         searchHotList.clear();
-                    searchHotList = (ArrayList<String>) JSONObject.parseArray(libResult.getData(), String.class);
+                    searchHotList = JSONObject.parseArray(libResult.getData(), String.class);
                     if (searchHotList != null && searchHotList.size() > 0) {
                         setSearchHotList(searchHotList);
                     } else {

@@ -148,9 +148,8 @@ public class SearchDetailsActivity extends BaseActivity implements SimpleTitleBa
 
                 // The clear icon is visible exactly while the box has any text, including spaces
                 // only.
-                boolean isTrue = charSequence.length() == 0;
                 //判断字符长度
-                if (isTrue) {
+                if (charSequence.length() == 0) {
                     ivDeleEditText.setVisibility(View.GONE);
                 } else {
                     ivDeleEditText.setVisibility(View.VISIBLE);
@@ -165,9 +164,9 @@ public class SearchDetailsActivity extends BaseActivity implements SimpleTitleBa
         etSearch.setOnKeyListener(new View.OnKeyListener() {
             //回调接口
             @Override
-            public boolean onKey(View view, int i, KeyEvent event) {
+            public boolean onKey(View view, int keyCode, KeyEvent event) {
                 // Only the key-down half of Enter is handled, so one press starts one search.
-                if (i == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     // 隐藏键盘
                     InputMethodManager imm = (InputMethodManager) mContext.getSystemService(INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),

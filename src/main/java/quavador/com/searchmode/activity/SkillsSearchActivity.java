@@ -147,8 +147,7 @@ public class SkillsSearchActivity extends BaseActivity implements TextWatcher, V
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-        boolean isTrue = charSequence.length() == 0;
-        if (isTrue) {
+        if (charSequence.length() == 0) {
             searchImageview.setVisibility(View.GONE);
         } else {
             searchImageview.setVisibility(View.VISIBLE);
@@ -161,9 +160,9 @@ public class SkillsSearchActivity extends BaseActivity implements TextWatcher, V
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent event) {
+    public boolean onKey(View view, int keyCode, KeyEvent event) {
         // Only Enter key-down is handled, so one press navigates once.
-        if (i == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
             // 隐藏键盘
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             //软键盘隐藏
