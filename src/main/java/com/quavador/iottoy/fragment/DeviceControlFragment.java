@@ -153,8 +153,7 @@ public class DeviceControlFragment extends Fragment {
     }
 
     private boolean isDeviceStatus() {
-        boolean deviceStatus = LibHttpDataManager.getInstance().getDeviceStatus(getActivity());
-        return deviceStatus;
+        return LibHttpDataManager.getInstance().getDeviceStatus(getActivity());
     }
 
     @Override
@@ -190,10 +189,10 @@ public class DeviceControlFragment extends Fragment {
                     Logcat.d(TAG, "postVolume  mSeekBar.setProgress(10)");
                 }
                 //音量设置 = progress + 10
-                int progress = seekBar.getProgress() + progressNumber;
+                int volume = seekBar.getProgress() + progressNumber;
 
-                Logcat.d(TAG, "postVolume 当前音量 = " + progress);
-                LibHttpDataManager.getInstance().postVolume(progress, new Subscriber<Message>() {
+                Logcat.d(TAG, "postVolume 当前音量 = " + volume);
+                LibHttpDataManager.getInstance().postVolume(volume, new Subscriber<Message>() {
                     @Override
                     public void onCompleted() {
                     }
@@ -209,7 +208,7 @@ public class DeviceControlFragment extends Fragment {
                         // shown as the device being offline.
                         if (LibHttpDataManager.getInstance().deCodeLibResult(message)
                                 .getErrcode() == 0) {
-                            Logcat.i(TAG, "postVolume 音量设置为 = " + progress);
+                            Logcat.i(TAG, "postVolume 音量设置为 = " + volume);
                             setSeekBarClickable(true);
                         } else {
                             ToastUtils.showShortToast(R.string.lib_device_offline);
@@ -260,13 +259,13 @@ public class DeviceControlFragment extends Fragment {
                         // The new default is applied locally and saved at once, before the server
                         // has answered postDeviceBindSetDefault. Base info is fetched again only
                         // when that call succeeds.
-                        DeviceListBean deviceListBean1 = deviceListBean = mDeviceList.get(position);
+                        DeviceListBean selectedDevice = deviceListBean = mDeviceList.get(position);
                         //设置成默认的设备
-                        postDeviceBindSetDefault(deviceListBean1.getId());
+                        postDeviceBindSetDefault(selectedDevice.getId());
                         DevicelistItem devicelistItem =
-                                new DevicelistItem(deviceListBean1);
+                                new DevicelistItem(selectedDevice);
                         CommonInfo.setDevicelistItem(devicelistItem);
-                        CommonInfo.setDeviceId(deviceListBean1.getDeviceId());
+                        CommonInfo.setDeviceId(selectedDevice.getDeviceId());
                         Logcat.d(TAG, "getDeviceBindList toJSONString = "
                                 + JSON.toJSONString(CommonInfo.getDevicelistItem()));
                         // The selected device is kept as JSON under "DEVICE_INFO". The empty-list
@@ -275,7 +274,7 @@ public class DeviceControlFragment extends Fragment {
                                 "DEVICE_INFO",JSON.toJSONString(CommonInfo.getDevicelistItem()));
                         Logcat.i(TAG, "getDeviceBindList getDeviceName = "
                                 + CommonInfo.getDevicelistItem().getDeviceListBean().getDeviceName());
-                        Glide.with(MainApplication.getInstance()).load(deviceListBean1.getHeadImgUrl())
+                        Glide.with(MainApplication.getInstance()).load(selectedDevice.getHeadImgUrl())
                                 .apply(transform)
                                 .into(ivDeviceHeadPortrait);
                     }
