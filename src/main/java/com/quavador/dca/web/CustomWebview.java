@@ -19,19 +19,10 @@ import android.webkit.WebViewClient;
 @SuppressLint("SetJavaScriptEnabled")
 public class CustomWebview extends WebView {
     /**
-     * Static, so all instances share one dialog. Each new instance replaces it with one bound to
-     * its own context; the client shows and dismisses the dialog of the view it serves, and falls
-     * back to whichever was created last.
+     * Each instance has its own dialog, bound to its own context; the client shows and dismisses
+     * the dialog of the view it serves.
      */
-    private static ProgressDialog loadingDialog;
-    private ProgressDialog ownLoadingDialog;
-
-    private static ProgressDialog dialogFor(WebView view) {
-        if (view instanceof CustomWebview && ((CustomWebview) view).ownLoadingDialog != null) {
-            return ((CustomWebview) view).ownLoadingDialog;
-        }
-        return loadingDialog;
-    }
+    private ProgressDialog loadingDialog;
     /**
      * Volatile because onPageStarted writes it on the UI thread, while JavascriptInterface methods
      * read it through getPageUrl on a different thread.
@@ -62,7 +53,6 @@ public class CustomWebview extends WebView {
         loadingDialog = new ProgressDialog(context, ProgressDialog.THEME_HOLO_DARK);
         loadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         loadingDialog.setMessage("页面加载中...");
-        ownLoadingDialog = loadingDialog;
         this.setVerticalScrollBarEnabled(false);
         // 滚动条
         this.setHorizontalScrollBarEnabled(false);
@@ -114,7 +104,7 @@ public class CustomWebview extends WebView {
         @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
-            dialogFor(view).dismiss();
+            ((CustomWebview) view).loadingDialog.dismiss();
         }
 
         @Override
@@ -123,7 +113,7 @@ public class CustomWebview extends WebView {
             if (view instanceof CustomWebview) {
                 ((CustomWebview) view).pageUrl = url != null ? url : "";
             }
-            dialogFor(view).show();
+            ((CustomWebview) view).loadingDialog.show();
         }
 
         @Override

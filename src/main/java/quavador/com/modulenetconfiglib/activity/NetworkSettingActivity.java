@@ -407,14 +407,7 @@ public class NetworkSettingActivity extends BaseActivity implements WifiItemAdap
         }
     };
 
-    private TimerTask task = new TimerTask() {
-        @Override
-        public void run() {
-            Message msg = new Message();
-            msg.what = NetworkConfigClient.MSG_GET_DEVICE_NETWORK;
-            mHandler.sendMessage(msg);
-        }
-    };
+    private TimerTask task;
 
     private void repeateGetDeviceNetwork() {
         repeateCount++;
