@@ -2,6 +2,7 @@ package com.quavador.dca.web;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -26,7 +27,8 @@ public class SkillStoreFragment extends WebViewFragment {
     }
 
     public static SkillStoreFragment newInstance(WebViewParam webViewParam) {
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled(
+                (DcaSdk.getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         SkillStoreFragment fragment = new SkillStoreFragment();
         Bundle args = new Bundle();
         args.putSerializable("webViewParam", webViewParam);
@@ -83,7 +85,7 @@ public class SkillStoreFragment extends WebViewFragment {
                         Log.d(TAG, "pay resultCode : " + resultCode);
                         if (!TextUtils.isEmpty(url)) {
                             // 当url不为空时在此通过view加载url,展示支付结果
-                            getActivity().runOnUiThread(new Runnable() {
+                            view.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     view.loadUrl(url);
@@ -92,7 +94,7 @@ public class SkillStoreFragment extends WebViewFragment {
                         } else {
                             // resultCode不为9000时返回上一页
                             if (!resultCode.equals("9000")) {
-                                getActivity().runOnUiThread(new Runnable() {
+                                view.post(new Runnable() {
                                     @Override
                                     public void run() {
                                         view.goBack();
