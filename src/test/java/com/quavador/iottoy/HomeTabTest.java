@@ -56,5 +56,9 @@ public class HomeTabTest {
         Activity more = open(host, "More");
         assertEquals("AlbumListActivity", name(more));
         assertEquals("m1", more.getIntent().getStringExtra("MODULE_ID"));
+
+        // all the album rows came on the first page, so a pull-up finds no more
+        host.pull("pcfl_album_list", false);
+        assertEquals(host.top().getString(R.string.children_str_not_more_info), host.toast());
     }
 }

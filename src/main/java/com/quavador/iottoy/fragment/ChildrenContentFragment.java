@@ -128,6 +128,7 @@ public class ChildrenContentFragment extends Fragment implements MainActivity.On
         ButterKnife.bind(this, view);
 
         setAlbum();
+        setRefresh();
 
         // setTvTitleName applies these options, so they must be set before the device-list
         // callback runs.
@@ -269,6 +270,10 @@ public class ChildrenContentFragment extends Fragment implements MainActivity.On
     }
 
     private void setTvTitleName(DeviceListBean deviceListBean) {
+        // A device-list reply can arrive after the fragment has left its activity.
+        if (!isAdded()) {
+            return;
+        }
         // Both branches load the launcher icon with the circle transform. Only the title differs,
         // and null shows the placeholder string.
         if (deviceListBean != null) {
