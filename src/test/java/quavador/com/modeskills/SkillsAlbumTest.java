@@ -22,6 +22,10 @@ import quavador.com.searchmode.Steps;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class SkillsAlbumTest {
 
+    private static String advertiseUrl(AppHost host) {
+        return host.top().getIntent().getStringExtra("TECHNIQUE_ADVERTISE_URL");
+    }
+
     @Test
     public void sortAndModuleListTheirSkillsPagedAndASkillOpensItsDetail() {
         AppHost host = AppHost.signIn("kid", "Toy");
@@ -45,7 +49,11 @@ public class SkillsAlbumTest {
         host.tap("Game 65");
         assertEquals(SkillsAlbumDateActivity.class, host.top().getClass());
         assertTrue(host.texts().contains("Game 65"));
+        assertTrue(advertiseUrl(host).endsWith("/img/ad-game.png"));
         host.back();
+        host.back();
+        host.tap("Weather");
+        assertTrue(advertiseUrl(host).endsWith("/img/ad-weather.png"));
         host.back();
 
         Steps.tapIn(host, "rv_skills_list", "More");

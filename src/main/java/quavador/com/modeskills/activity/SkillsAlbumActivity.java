@@ -147,7 +147,7 @@ public class SkillsAlbumActivity extends BaseActivity
         SkillsListDataBean bean = listSkillAlbum.get(position);
         ARouter.getInstance().build("/modeskills/activity/SkillsAlbumDateActivity")
                 .withInt("TECHNIQUE_ID", bean.getId())
-                .withString("TECHNIQUE_ADVERTISE_URL", bean.getTechniqueUrl())
+                .withString("TECHNIQUE_ADVERTISE_URL", bean.getTechniqueAdvertiseUrl())
                 .withString("TECHNIQUE_TITLE", bean.getTechniqueTitle())
                 .navigation();
     }

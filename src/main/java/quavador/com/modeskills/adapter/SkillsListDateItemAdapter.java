@@ -93,11 +93,11 @@ public class SkillsListDateItemAdapter extends RecyclerView.Adapter<SkillsListDa
             // The id must still be a valid index into the current list when the tap arrives.
             SkillsListDataBean bean = mArrayList.get(id);
 
-            // Opens the album detail screen with the skill's id, its image URL and its title as
-            // extras.
+            // Opens the album detail screen with the skill's id, its advertise image URL and its
+            // title as extras.
             ARouter.getInstance().build("/modeskills/activity/SkillsAlbumDateActivity")
                     .withInt("TECHNIQUE_ID", bean.getId())
-                    .withString("TECHNIQUE_ADVERTISE_URL", bean.getTechniqueUrl())
+                    .withString("TECHNIQUE_ADVERTISE_URL", bean.getTechniqueAdvertiseUrl())
                     .withString("TECHNIQUE_TITLE", bean.getTechniqueTitle()).navigation();
         }
     };
