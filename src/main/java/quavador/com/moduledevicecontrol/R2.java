@@ -1170,7 +1170,6 @@ public final class R2 {
         @IdRes public static final int recent_play_rv=0x7f0c013a;
         @IdRes public static final int recent_play_simple_title_bar=0x7f0c013b;
         @IdRes public static final int simpleTitleBar=0x7f0c013c;
-        @IdRes public static final int tp_new_add_alarm=0x7f0c013d;
         @IdRes public static final int tv_alarm_list=0x7f0c013e;
         @IdRes public static final int tv_album_name=0x7f0c013f;
         @IdRes public static final int tv_bottom_left_collection=0x7f0c0140;

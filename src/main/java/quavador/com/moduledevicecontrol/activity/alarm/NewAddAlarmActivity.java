@@ -32,7 +32,7 @@ public class NewAddAlarmActivity extends BaseActivity {
     private static final String TAG = NewAddAlarmActivity.class.getSimpleName();
     @BindView(R2.id.stb_new_add_alarm)
     SimpleTitleBar mSimpleTitleBar;
-    @BindView(R2.id.tp_new_add_alarm)
+    @BindView(R2.id.time_picker_add_alarm)
     TimePicker mTimePicker;
     @BindView(R2.id.siv_new_add_alarm)
     SimpleItemView sivNewAddAlarm;
