@@ -213,9 +213,10 @@ public class DeviceControlFragment extends Fragment {
                         } else {
                             ToastUtils.showShortToast(R.string.lib_device_offline);
                             // On a failed request the bar is reset to the last volume reported by
-                            // base info. That means deviceBasicInfoResult must already have been
-                            // loaded.
-                            mSeekBar.setProgress(deviceBasicInfoResult.getVolume() - progressNumber);
+                            // base info, if base info has loaded and the views are still bound.
+                            if (deviceBasicInfoResult != null && mSeekBar != null) {
+                                mSeekBar.setProgress(deviceBasicInfoResult.getVolume() - progressNumber);
+                            }
                             setSeekBarClickable(false);
                         }
                     }
@@ -615,6 +616,11 @@ public class DeviceControlFragment extends Fragment {
      */
     private void getDeviceBaseInfoResult(Message message) {
         Logcat.d(TAG, "\n getDeviceBaseInfo message = " + ((String) message.obj));
+        // ButterKnife's unbind sets the bound view fields to null, so a reply that arrives after
+        // onDestroyView is dropped here.
+        if (sivDeviceNetwork == null) {
+            return;
+        }
         LibResult libResult = LibHttpDataManager.getInstance().deCodeLibResult(message);
         // On success the volume bar and playlist count are updated whether the device is online or
         // not. Only the network, power and bar-enable state depend on isWifiState.
