@@ -18,7 +18,7 @@ import java.security.MessageDigest;
 
 /**
  * Glide transformation that fades a bitmap's edges to white and leaves its center clear. It draws
- * onto the bitmap it receives and returns that same instance.
+ * onto a bitmap from Glide's pool and returns that one; the bitmap it receives is left as it is.
  */
 public class CardBitmapTransformation extends BitmapTransformation {
 
@@ -28,7 +28,8 @@ public class CardBitmapTransformation extends BitmapTransformation {
 
     @Override
     protected Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-        Canvas canvas = new Canvas(toTransform);
+        Bitmap result = pool.get(toTransform.getWidth(), toTransform.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
         Paint paint = new Paint();
 
         //使用BitmapShader(Bitmap, TileMode, TileMode)以及ComposeShader(Shader, Shader, PorterDuff.Mode)给图片添加中心高亮效果
@@ -56,7 +57,7 @@ public class CardBitmapTransformation extends BitmapTransformation {
         paint.setShader(composeShader);
         canvas.drawRect(0, 0, toTransform.getWidth(), toTransform.getHeight(), paint);
 
-        return toTransform;
+        return result;
     }
 
     @Override
