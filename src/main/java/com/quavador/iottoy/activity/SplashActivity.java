@@ -175,6 +175,8 @@ public class SplashActivity extends BaseActivity {
                     Logcat.e(TAG, "getDeviceBindList onFailed code = " + code);
                     if (code == -1) {
                         ToastUtils.showShortToast(R.string.lib_no_address_associated_with_hostname);
+                    } else {
+                        ToastUtils.showShortToast(R.string.lib_err);
                     }
 
                 }
