@@ -7,6 +7,7 @@ import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.IBinder;
 import android.os.Message;
 import android.text.TextUtils;
@@ -351,11 +352,11 @@ public class PlayMusicActivity extends BaseActivity implements View.OnClickListe
         }
 
         // Uses the album picture from the intent, not the track cover. The query values are
-        // appended as they are.
+        // URL-encoded.
         String url = "http://test.iot.music.example/AIHomeMP/YOUR_MP_ACCOUNT_ID/index.html" +
-                "?imgUrl=" + mAlbumPicUrl + "&songUrl=" + mMusic.getPlay_url() + "&songTime=" +
-                PlayMusicActivity.secToTime(mMusic.getDuration()) + "&songName=" + mMusic
-                .getMusicTitle() + "#/appMusicShare";
+                "?imgUrl=" + Uri.encode(mAlbumPicUrl) + "&songUrl=" + Uri.encode(mMusic.getPlay_url()) + "&songTime=" +
+                Uri.encode(PlayMusicActivity.secToTime(mMusic.getDuration())) + "&songName=" + Uri.encode(mMusic
+                .getMusicTitle()) + "#/appMusicShare";
         Log.e(TAG, "shareContent: " + url);
         return new ShareBean(type, mMusic.getPlay_url(), url, mMusic.getMusicTitle(), "", mBitmap);
     }
