@@ -63,10 +63,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
+import rx.plugins.RxJavaHooks;
 import standin.BleToy;
 import standin.SoundWaveToy;
 import standin.StandIns;
@@ -86,6 +88,9 @@ public final class AppHost {
     private static final long QUIET_MS = 500;
     private static final long MAX_SETTLE_MS = 15000;
     private static final long ANIMATION_MS = 1000;
+    /** The app's requests run on Rx threads before the stand-ins see them: when one was last handed on, how many run. */
+    private static volatile long lastScheduled;
+    private static final AtomicInteger scheduledRunning = new AtomicInteger();
     private static final String PERMISSIONS_DIALOG = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -110,6 +115,17 @@ public final class AppHost {
                 "com.alibaba.android.arouter.launcher._ARouter"), "mContext", RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(LogisticsCenter.class, "mContext", RuntimeEnvironment.getApplication());
         runServices();
+        RxJavaHooks.setOnScheduleAction(action -> {
+            lastScheduled = System.currentTimeMillis();
+            return () -> {
+                scheduledRunning.incrementAndGet();
+                try {
+                    action.call();
+                } finally {
+                    scheduledRunning.decrementAndGet();
+                }
+            };
+        });
         // The phone's media player plays any stream: three minutes, ready after a short buffering.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180_000, 10));
         AppHost host = new AppHost();
@@ -696,7 +712,8 @@ public final class AppHost {
         while (System.currentTimeMillis() - realStart < MAX_SETTLE_MS) {
             boolean looperBusy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(TICK_MS, TimeUnit.MILLISECONDS);
-            boolean busy = follow() | StandIns.busyWithin(QUIET_MS);
+            boolean busy = follow() | StandIns.busyWithin(QUIET_MS) | scheduledRunning.get() > 0
+                    | System.currentTimeMillis() - lastScheduled < QUIET_MS;
             if (busy) {
                 lastEvent = SystemClock.uptimeMillis();
             }
